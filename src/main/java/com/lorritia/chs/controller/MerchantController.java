@@ -1,0 +1,62 @@
+package com.lorritia.chs.controller;
+
+import com.lorritia.chs.commons.Result;
+import com.lorritia.chs.model.vo.MerchantStoreVO;
+import com.lorritia.chs.model.vo.MerchantUserVO;
+import com.lorritia.chs.model.vo.MerchantVO;
+import com.lorritia.chs.service.IMerchantService;
+
+import io.swagger.annotations.Api;
+import io.swagger.v3.oas.annotations.Operation;
+
+import javax.servlet.http.HttpServletRequest;
+
+import lombok.RequiredArgsConstructor;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description: 管理平台Controller接口
+ */
+@RestController
+@RequestMapping("/merchant")
+@RequiredArgsConstructor
+@Api(tags = "平台-商户信息")
+public class MerchantController {
+
+    /**
+     * The field has the same name as its interface type. In the calls below, Java resolves the
+     * name to this instance field, so they are not static calls on the type.
+     */
+    private final IMerchantService IMerchantService;
+
+    /**
+     * 获取当前登录用户所属商户信息
+     *
+     * @return
+     */
+    @Operation(summary = "获取当前用户所属商户信息")
+    @GetMapping(value = "/info")
+    public Result<?> getMerchantInfo(HttpServletRequest request) {
+        // The service derives the current login from the request. The controller passes the
+        // request through untouched and declares the result only as Result<?>.
+        MerchantVO result = IMerchantService.getMerchantInfoByLoginId(request);
+        return Result.success(result);
+    }
+
+    @Operation(summary = "获取当前用户所属门店信息")
+    @GetMapping(value = "/store/info")
+    public Result<?> getMerchantStoreInfo(HttpServletRequest request) {
+        MerchantStoreVO result = IMerchantService.getMerchantStoreInfoByLoginId(request);
+        return Result.success(result);
+    }
+
+    @Operation(summary = "获取当前用户信息")
+    @GetMapping(value = "/user/info")
+    public Result<?> getMerchantUserInfo(HttpServletRequest request) {
+        MerchantUserVO result = IMerchantService.getMerchantUserInfoByLoginId(request);
+        return Result.success(result);
+    }
+}
