@@ -3,7 +3,9 @@ package com.lorritia.chs.controller;
 import com.lorritia.chs.commons.Result;
 
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RestController;
 
+@RestController
 public class IndexController {
 
     /**

@@ -2,6 +2,7 @@ package com.lorritia.chs.utils;
 
 import cn.hutool.core.lang.Assert;
 import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.core.util.StrUtil;
 
 import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONArray;
@@ -24,8 +25,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
-
-import jdk.nashorn.internal.objects.NativeString;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -201,7 +200,7 @@ public class CommonUtils {
     public static List<String> getStrList(String inputString, int length, int size) {
         List<String> list = new ArrayList<>();
         for (int index = 0; index < size; index++) {
-            String childStr = NativeString.substring(inputString, index * length, (index + 1) * length);
+            String childStr = StrUtil.sub(inputString, index * length, (index + 1) * length);
             list.add(childStr);
         }
         return list;
