@@ -50,7 +50,7 @@ public class TokenAuthInterceptor implements AsyncHandlerInterceptor {
 
         MedicalInsuranceInfo insuranceInfo = new MedicalInsuranceInfo();
         MerchantUserVO merchantUser = merchantService.getMerchantUserInfoByLoginId(request);
-        if (ObjectUtil.isNotEmpty(merchantUser)){
+        if (ObjectUtil.isNotEmpty(merchantUser.getId())){
             tokenAuthInfo.setUserId(merchantUser.getId());
             tokenAuthInfo.setMerchantId(merchantUser.getMerchantId());
             RequestContext.setMerchantId(merchantUser.getMerchantId().toString());
@@ -69,7 +69,7 @@ public class TokenAuthInterceptor implements AsyncHandlerInterceptor {
         if (StrUtil.isNotBlank(currentStoreId)){
             RequestContext.setMerchantStoreId(currentStoreId);
             MerchantStoreVO merchantStore = merchantService.getMerchantStoreInfoByLoginId(request);
-            if (ObjectUtil.isNotEmpty(merchantStore)){
+            if (ObjectUtil.isNotEmpty(merchantStore.getId())){
                 log.info("[业务系统] -- 机构信息查询结果：{}", JSON.toJSONString(merchantStore));
 
                 tokenAuthInfo.setMerchantStoreId(merchantStore.getId());
