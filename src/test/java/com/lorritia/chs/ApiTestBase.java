@@ -1,5 +1,8 @@
 package com.lorritia.chs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 import com.lorritia.chs.stubs.StandIn;
 
@@ -72,5 +75,34 @@ public abstract class ApiTestBase {
 
     protected JSONObject post(String path, Object body, HttpHeaders headers) {
         return JSONObject.parseObject(rest.postForObject(path, new HttpEntity<>(body, headers), String.class));
+    }
+
+    // ---- an outpatient visit of person 1, shared by the outpatient and query tests ----
+
+    protected static final String PSN = "11000000000000000001";
+
+    /** Registers a visit for the person and returns its mdtrt_id. */
+    protected String registerOutpatient() {
+        JSONObject reg = JSONObject.of("psn_no", PSN, "insutype", "310", "begntime", "2026-12-16 09:00:00", "mdtrt_cert_type", "02",
+                "mdtrt_cert_no", "110101199001011111", "ipt_otp_no", "MZ001");
+        JSONObject data = post("/outpatient/registration", reg).getJSONObject("data");
+        assertEquals(PSN, data.getString("psn_no"));
+        assertEquals("MZ001", data.getString("ipt_otp_no"));
+        return data.getString("mdtrt_id");
+    }
+
+    protected JSONObject outpatientFees(String mdtrtId, String batch) {
+        JSONArray details = new JSONArray();
+        for (String sn : new String[] {"A", "B"}) {
+            details.add(JSONObject.of("feedetl_sn", batch + sn, "mdtrt_id", mdtrtId, "psn_no", PSN, "chrg_bchno", batch, "cnt", 3, "pric", "10.00"));
+        }
+        return JSONObject.of("feedetail", details);
+    }
+
+    protected JSONObject outpatientSettlement(String mdtrtId) {
+        JSONObject data = JSONObject.of("psn_no", PSN, "mdtrt_cert_type", "02", "mdtrt_cert_no", "110101199001011111", "med_type", "11",
+                "medfee_sumamt", "60.00", "mdtrt_id", mdtrtId, "chrg_bchno", "B1");
+        data.putAll(JSONObject.of("acct_used_flag", "0", "insutype", "310"));
+        return data;
     }
 }

@@ -62,7 +62,7 @@ public class ChsGoodsController {
     @PostMapping("/goodsSellC")
     public Result<?> goodsSellB(@RequestBody @Valid GoodsSellCDTO dto) throws Exception{
         log.info("商品销售C,dto={}", JSONObject.toJSONString(dto));
-        // Unlike A, B and the return endpoint, this one returns the service result as the payload.
+        // Unlike A and B, this one returns the service result as the payload.
         return Result.success(chsGoodsService.goodsSellC(dto));
     }
     /**
@@ -72,8 +72,7 @@ public class ChsGoodsController {
     @PostMapping("/goodsSellReturnA")
     public Result<?> goodsSellReturnA(@RequestBody @Valid GoodsSellReturnDTO dto) throws Exception{
         log.info("商品销售退货,dto={}", JSONObject.toJSONString(dto));
-        chsGoodsService.goodsSellReturnA(dto);
-        return Result.success();
+        return Result.success(chsGoodsService.goodsSellReturnA(dto));
     }
     /**
      * 定点医药机构商品销售信息查询接口

@@ -10,48 +10,21 @@ import org.junit.jupiter.api.Test;
 
 class ChsOutpatientControllerTest extends ApiTestBase {
 
-    static final String PSN = "11000000000000000001";
-
-    /** Registers a visit for the person and returns its mdtrt_id. */
-    String register() {
-        JSONObject reg = JSONObject.of("psn_no", PSN, "insutype", "310", "begntime", "2026-12-16 09:00:00", "mdtrt_cert_type", "02",
-                "mdtrt_cert_no", "110101199001011111", "ipt_otp_no", "MZ001");
-        JSONObject data = post("/outpatient/registration", reg).getJSONObject("data");
-        assertEquals(PSN, data.getString("psn_no"));
-        assertEquals("MZ001", data.getString("ipt_otp_no"));
-        return data.getString("mdtrt_id");
-    }
-
-    JSONObject fees(String mdtrtId, String batch) {
-        JSONArray details = new JSONArray();
-        for (String sn : new String[] {"A", "B"}) {
-            details.add(JSONObject.of("feedetl_sn", batch + sn, "mdtrt_id", mdtrtId, "psn_no", PSN, "chrg_bchno", batch, "cnt", 3, "pric", "10.00"));
-        }
-        return JSONObject.of("feedetail", details);
-    }
-
-    JSONObject settlement(String mdtrtId) {
-        JSONObject data = JSONObject.of("psn_no", PSN, "mdtrt_cert_type", "02", "mdtrt_cert_no", "110101199001011111", "med_type", "11",
-                "medfee_sumamt", "60.00", "mdtrt_id", mdtrtId, "chrg_bchno", "B1");
-        data.putAll(JSONObject.of("acct_used_flag", "0", "insutype", "310"));
-        return data;
-    }
-
     @Test
     void registerUploadSettleAndCancel() {
-        String mdtrtId = register();
+        String mdtrtId = registerOutpatient();
         JSONObject info = JSONObject.of("mdtrtinfo", JSONObject.of("mdtrt_id", mdtrtId, "psn_no", PSN, "med_type", "11", "begntime", "2026-12-16 09:00:00"),
                 "diseinfo", JSONArray.of(JSONObject.of("diag_type", "1", "diag_srt_no", 1, "diag_code", "J00", "diag_name", "急性鼻咽炎")));
         assertEquals(200, post("/outpatient/mdtrtInfoUp", info).getIntValue("code"));
 
-        JSONArray result = post("/outpatient/feeListUp", fees(mdtrtId, "B0")).getJSONObject("data").getJSONArray("result");
+        JSONArray result = post("/outpatient/feeListUp", outpatientFees(mdtrtId, "B0")).getJSONObject("data").getJSONArray("result");
         assertEquals(30.00, result.getJSONObject(0).getDoubleValue("det_item_fee_sumamt"));
         assertEquals(200, post("/outpatient/feeListUpCancel", JSONObject.of("mdtrt_id", mdtrtId, "psn_no", PSN, "chrg_bchno", "B0")).getIntValue("code"));
-        post("/outpatient/feeListUp", fees(mdtrtId, "B1"));
+        post("/outpatient/feeListUp", outpatientFees(mdtrtId, "B1"));
 
-        JSONObject pre = post("/outpatient/preSettlement", settlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
+        JSONObject pre = post("/outpatient/preSettlement", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
         assertEquals(60.00, pre.getDoubleValue("medfee_sumamt"));
-        JSONObject setl = post("/outpatient/saveSettlement", settlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
+        JSONObject setl = post("/outpatient/saveSettlement", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
         assertEquals(42.00, setl.getDoubleValue("fund_pay_sumamt"));
         assertEquals(18.00, setl.getDoubleValue("psn_cash_pay"));
         JSONObject cancel = JSONObject.of("setl_id", setl.get("setl_id"), "mdtrt_id", mdtrtId, "psn_no", PSN);
@@ -64,10 +37,10 @@ class ChsOutpatientControllerTest extends ApiTestBase {
 
     @Test
     void settleAndCancelB() {
-        String mdtrtId = register();
-        post("/outpatient/feeListUp", fees(mdtrtId, "B1"));
-        assertEquals(60.00, post("/outpatient/preSettlementB", settlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo").getDoubleValue("medfee_sumamt"));
-        JSONObject setl = post("/outpatient/saveSettlementB", settlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
+        String mdtrtId = registerOutpatient();
+        post("/outpatient/feeListUp", outpatientFees(mdtrtId, "B1"));
+        assertEquals(60.00, post("/outpatient/preSettlementB", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo").getDoubleValue("medfee_sumamt"));
+        JSONObject setl = post("/outpatient/saveSettlementB", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
         JSONObject cancel = JSONObject.of("setl_id", setl.get("setl_id"), "mdtrt_id", mdtrtId, "psn_no", PSN);
         assertEquals(-42.00, post("/outpatient/cancelSettlementB", cancel).getJSONObject("data").getJSONObject("setlinfo").getDoubleValue("fund_pay_sumamt"));
     }

@@ -67,7 +67,7 @@ public class ChsDepartmentServiceImpl implements IChsDepartmentService {
 
     @Override
     public DepartmentVO queryFixmedinsDept() throws Exception {
-        String res = chsRemoteHttp.doPost(ChsInfNoEnum.CHS_INF_5101, null);
+        String res = chsRemoteHttp.doPost(ChsInfNoEnum.CHS_INF_5101, new JSONObject());
         log.info("科室信息查询,res={}", res);
         return JSONObject.parseObject(res, DepartmentVO.class);
     }
