@@ -8,16 +8,20 @@ import com.lorritia.chs.stubs.StandIn;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.util.LinkedMultiValueMap;
 
 /**
  * Starts the stand-in (business system and CHS core) on a free port and the service against it.
@@ -75,6 +79,29 @@ public abstract class ApiTestBase {
 
     protected JSONObject post(String path, Object body, HttpHeaders headers) {
         return JSONObject.parseObject(rest.postForObject(path, new HttpEntity<>(body, headers), String.class));
+    }
+
+    // ---- files through /fileupload ----
+
+    /** Uploads the bytes as the multipart part "file" and returns the file_qury_no. */
+    protected String uploadFile(String filename, byte[] bytes) {
+        LinkedMultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(bytes) {
+            @Override
+            public String getFilename() {
+                return filename;
+            }
+        });
+        HttpHeaders headers = headers();
+        headers.setContentType(MediaType.MULTIPART_FORM_DATA);
+        JSONObject data = JSONObject.parseObject(rest.postForObject("/fileupload/upload", new HttpEntity<>(form, headers), String.class)).getJSONObject("data");
+        assertEquals(filename, data.getString("filename"));
+        return data.getString("file_qury_no");
+    }
+
+    protected void downloadFile(String fileQuryNo, String filename, Path dir) {
+        rest.postForObject("/fileupload/download", new HttpEntity<>(JSONObject.of("file_qury_no", fileQuryNo, "filename", filename,
+                "downloadFileDir", dir.toString()), headers()), String.class);
     }
 
     // ---- an outpatient visit of person 1, shared by the outpatient and query tests ----

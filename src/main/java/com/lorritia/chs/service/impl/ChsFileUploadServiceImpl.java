@@ -86,7 +86,7 @@ public class ChsFileUploadServiceImpl implements IChsFileUploadService {
         input.put("fsDownloadIn", dto);
         InputStream inputStream = chsRemoteHttp.doDownLoad(ChsInfNoEnum.CHS_INF_9102, input);
         try{
-            File file = new File(dto.getDownloadFileDir() + "\\" + URLEncoder.encode(dto.getFileName(), "UTF-8"));
+            File file = new File(dto.getDownloadFileDir() + File.separator + URLEncoder.encode(dto.getFileName(), "UTF-8"));
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }

@@ -34,9 +34,9 @@ public class FileServiceImpl implements IFileService {
 
     @Override
     public ChsFileUploadVO createTxtZipFile(FileCreateDTO dto) throws Exception {
-        final String uploadPath = dto.getUploadFileDir() + "\\" + dto.getFileName() + ".txt";
+        final String uploadPath = dto.getUploadFileDir() + File.separator + dto.getFileName() + ".txt";
         TxtFileUtils.createFile(uploadPath, dto.getItems());
-        final String zipFileDir = dto.getUploadFileDir() + "\\" + dto.getFileName() + ".zip";
+        final String zipFileDir = dto.getUploadFileDir() + File.separator + dto.getFileName() + ".zip";
         File file = ZipUtil.zip(uploadPath, zipFileDir);
         return chsFileUploadService.upload(file);
     }
@@ -45,9 +45,9 @@ public class FileServiceImpl implements IFileService {
     public List<ChsSettlementDetailResultVO> createTxtUnzipFile(FileCreateDTO dto, HttpServletRequest request) {
         ZipUtil.unzip(dto.getZipFileDir(), dto.getOutFileDir());
         List<ChsSettlementDetailResultVO> resultVOList = TxtFileUtils
-                .readResultFile(dto.getOutFileDir() + "\\result.txt");
+                .readResultFile(dto.getOutFileDir() + File.separator + "result.txt");
         List<ChsSettlementDetailUploadVO> uploadVOList = TxtFileUtils
-                .readUploadFile(dto.getOutFileDir() + "\\uploadfile.txt");
+                .readUploadFile(dto.getOutFileDir() + File.separator + "uploadfile.txt");
         if (resultVOList.size() != uploadVOList.size()) {
             // 比较结算信息,取差异数据
             List<ChsSettlementDetailResultVO> detailResultVOList = resultVOList.stream().filter(
