@@ -40,17 +40,14 @@ class FileControllerTest extends ApiTestBase {
     }
 
     @Test
-    void txtUnzipWhenTheFilesAgreeInCount(@TempDir Path dir) throws Exception {
-        JSONArray rows = unzip(dir, "P1\tM1\tS1\tG1\t0\t0\tok\t1\t1\t0\r\nP2\tM2\tS2\tG2\t103\t0\tx\t2\t2\t0\r\n",
-                "S2\tM2\tP2\t3\t3\t0\t0\r\n");
+    void txtUnzipListsTheRowsThatDiffer(@TempDir Path dir) throws Exception {
+        String upload = "S2\tM2\tP2\t3\t3\t0\t0\r\n";
+        // as many differing results as uploaded rows: all the differing results
+        JSONArray rows = unzip(dir.resolve("same"), "P1\tM1\tS1\tG1\t0\t0\tok\t1\t1\t0\r\nP2\tM2\tS2\tG2\t103\t0\tx\t2\t2\t0\r\n", upload);
         assertEquals(1, rows.size());
         assertEquals("S2", rows.getJSONObject(0).getString("setl_id"));
-    }
-
-    @Test
-    void txtUnzipWhenTheFilesDifferInCount(@TempDir Path dir) throws Exception {
-        JSONArray rows = unzip(dir, "P2\tM2\tS2\tG2\t103\t0\tx\t2\t2\t0\r\nP3\tM3\tS3\tG3\t101\t0\tx\t5\t3\t0\r\n",
-                "S2\tM2\tP2\t3\t3\t0\t0\r\n");
+        // counts differ: the differing results that were not uploaded
+        rows = unzip(dir.resolve("differ"), "P2\tM2\tS2\tG2\t103\t0\tx\t2\t2\t0\r\nP3\tM3\tS3\tG3\t101\t0\tx\t5\t3\t0\r\n", upload);
         assertEquals(1, rows.size());
         assertEquals("S3", rows.getJSONObject(0).getString("setl_id"));
         assertEquals("101", rows.getJSONObject(0).getString("stmt_rslt"));
