@@ -1,5 +1,6 @@
 package com.lorritia.chs.controller;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 class FileControllerTest extends ApiTestBase {
 
     @Test
-    void txtZipWritesZipsAndUploads(@TempDir Path dir) {
+    void txtZipWritesZipsAndUploads(@TempDir Path dir) throws Exception {
         JSONArray items = JSONArray.of(JSONObject.of("setl_id", "ST1", "mdtrt_id", "MD1", "psn_no", "P1", "medfee_sumamt", "10.00",
                 "fund_pay_sumamt", "7.00", "acct_pay", "0", "refd_setl_flag", "0"));
         JSONObject data = post("/files/txtZip", JSONObject.of("fileName", "stmt", "uploadFileDir", dir.toString(), "items", items)).getJSONObject("data");
@@ -29,6 +30,8 @@ class FileControllerTest extends ApiTestBase {
         assertTrue(zip.isFile());
         assertEquals("ST1\tMD1\tP1\t10.00\t7.00\t0\t0\t\r\n",
                 new String(ZipUtil.unzipFileBytes(zip, "stmt.txt"), StandardCharsets.UTF_8));
+        downloadFile(data.getString("file_qury_no"), "got.zip", dir);
+        assertArrayEquals(Files.readAllBytes(zip.toPath()), Files.readAllBytes(dir.resolve("got.zip")));
     }
 
     JSONArray unzip(Path dir, String result, String upload) throws Exception {

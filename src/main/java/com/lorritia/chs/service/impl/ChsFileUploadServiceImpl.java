@@ -64,7 +64,7 @@ public class ChsFileUploadServiceImpl implements IChsFileUploadService {
             throw new BusinessException("当前商户医保信息不存在");
         }
         JSONObject in = new JSONObject();
-        in.put("in", file);
+        in.put("in", FileUtils.readFileToByteArray(file));
         in.put("filename", file.getName());
         in.put("fixmedins_code", insuranceInfo.getFixmedinsCode());
         JSONObject input = new JSONObject();
