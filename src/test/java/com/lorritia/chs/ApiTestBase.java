@@ -44,6 +44,7 @@ public abstract class ApiTestBase {
     @DynamicPropertySource
     static void chsCore(DynamicPropertyRegistry registry) {
         registry.add("chs.dynamic-config.url", () -> baseUrl() + "/fsi/api/{suffix}");
+        registry.add("chs.business-base-urls", ApiTestBase::baseUrl);
     }
 
     @Autowired

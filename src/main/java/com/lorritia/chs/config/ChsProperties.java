@@ -1,5 +1,10 @@
 package com.lorritia.chs.config;
 
+import com.lorritia.chs.exception.BusinessException;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import lombok.Data;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
@@ -37,6 +42,21 @@ public class ChsProperties {
      * 动态配置参数
      */
     private DynamicConfig dynamicConfig;
+
+    /**
+     * 允许调用的业务系统地址，请求头 Base-Url 须为其中之一
+     */
+    private List<String> businessBaseUrls = new ArrayList<>();
+
+    /**
+     * 校验请求头 Base-Url 是否为允许的业务系统地址
+     */
+    public String checkBusinessBaseUrl(String baseUrl) {
+        if (!businessBaseUrls.contains(baseUrl)) {
+            throw new BusinessException("业务系统地址不在允许范围内：" + baseUrl);
+        }
+        return baseUrl;
+    }
 
     /**
      * 动态配置参数项

@@ -80,7 +80,7 @@ public enum ChsInfNoEnum {
     CHS_INF_3501("3501", "goodsService/goodsUpload", "商品盘存"),
     CHS_INF_3501A("3501A", "goodsService/goodsUploadA", "商品盘存A"),
     CHS_INF_3502("3502", "goodsService/goodsUpdate", "商品盘存变更"),
-    CHS_INF_3502A("3501A", "goodsService/goodsUpdateA", "商品盘存变更A"),
+    CHS_INF_3502A("3502A", "goodsService/goodsUpdateA", "商品盘存变更A"),
     CHS_INF_3503("3503", "goodsService/goodsBuy", "商品采购"),
     CHS_INF_3503A("3503A", "goodsService/goodsBuyA", "商品采购A"),
     CHS_INF_3504("3504", "goodsService/goodsBuyReturn", "商品采购退货"),

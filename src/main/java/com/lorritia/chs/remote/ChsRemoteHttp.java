@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Objects;
@@ -89,11 +90,11 @@ public class ChsRemoteHttp {
             .setConnectionRequestTimeout(CONNECTION_REQUEST_TIME_OUT).build();
 
     /**
-     * These fields live on a singleton component. They hold the ids of the last request recorded
-     * for reversal.
+     * These fields live on a singleton component, so each thread keeps its own values. They hold
+     * the ids of the thread's last request recorded for reversal.
      */
-    private String msgId = null;
-    private String psnNo = null;
+    private final ThreadLocal<String> msgId = new ThreadLocal<>();
+    private final ThreadLocal<String> psnNo = new ThreadLocal<>();
 
 
     /**
@@ -147,8 +148,8 @@ public class ChsRemoteHttp {
         if (ChsInfNoEnum.CHS_INF_2102.equals(infNo) || ChsInfNoEnum.CHS_INF_2103.equals(infNo)
                 || ChsInfNoEnum.CHS_INF_2207.equals(infNo) || ChsInfNoEnum.CHS_INF_2208.equals(infNo)) {
             JSONObject json = new JSONObject();
-            json.put("psn_no", psnNo);
-            json.put("omsgid", msgId);
+            json.put("psn_no", psnNo.get());
+            json.put("omsgid", msgId.get());
             json.put("oinfno", infNo.getValue());
             JSONObject input = new JSONObject();
             input.put("data", json);
@@ -232,14 +233,14 @@ public class ChsRemoteHttp {
         HttpEntity httpEntity;
         String result;
         long startTime = System.currentTimeMillis();
-        try {
+        try (httpClient) {
             log.debug("请求医保核心系统 - [{}]，开始时间 ： {}", infNo, new Date());
             CloseableHttpResponse httpResponse = httpClient.execute(httpPost);
             log.debug("请求医保核心系统 - [{}]，结束时间 ： {} , 耗时 ： {}", infNo, new Date(), System.currentTimeMillis() - startTime);
             // 获取返回包体
             httpEntity = httpResponse.getEntity();
             // 读取返回数据
-            result = new BufferedReader(new InputStreamReader(httpEntity.getContent())).lines()
+            result = new BufferedReader(new InputStreamReader(httpEntity.getContent(), StandardCharsets.UTF_8)).lines()
                     .collect(Collectors.joining(System.lineSeparator()));
         } catch (ConnectTimeoutException e) {
             e.printStackTrace();
@@ -290,16 +291,17 @@ public class ChsRemoteHttp {
                     }
                     // 特殊异常，需要进行登录签到
                     log.info("出现“错误原因：请先登录”报错，重新进行登录签到");
+                    String signNo;
                     try {
-                        doSignIn();
+                        signNo = doSignIn();
                     } catch (Exception e) {
                         log.error("调用医保核心系统登录接口失败");
                         throw new BusinessException("请求医保核心系统调用登录签到接口失败");
                     }
-                    // Sign in again, then resend the same HttpPost and paramJson. A sign-in call
-                    // never reaches this path because it throws above, so doSignIn cannot recurse
-                    // into itself through here.
-                    return postHttp(httpPost, paramJson, infNo);
+                    // Sign in again, then resend the same HttpPost with the new sign_no in
+                    // paramJson. A sign-in call never reaches this path because it throws above, so
+                    // doSignIn cannot recurse into itself through here.
+                    return postHttp(httpPost, JSONObject.parseObject(paramJson).fluentPut("sign_no", signNo).toJSONString(), infNo);
                 }
                 throw new BusinessException(responseBody.getErr_msg());
             case NO_LOGIN:
@@ -310,15 +312,16 @@ public class ChsRemoteHttp {
                     throw new BusinessException("请求医保核心系统调用登录签到接口失败");
                 }
                 // 需要进行登录签到
+                String signNo;
                 try {
-                    doSignIn();
+                    signNo = doSignIn();
                 } catch (Exception e) {
                     log.error("调用医保核心系统登录接口失败");
                     throw new BusinessException("请求医保核心系统调用登录签到接口失败");
                 }
-                // Same as the FAIL branch: sign in again, then resend the same HttpPost and
-                // paramJson. Sign-in requests already threw above.
-                return postHttp(httpPost, paramJson, infNo);
+                // Same as the FAIL branch: sign in again, then resend the same HttpPost with the
+                // new sign_no. Sign-in requests already threw above.
+                return postHttp(httpPost, JSONObject.parseObject(paramJson).fluentPut("sign_no", signNo).toJSONString(), infNo);
             default:
                 // 失败
                 log.error(" 请求医保核心系统失败 - [{}], 未知的交易状态码：[{}], 错误信息：[{}], 提示信息：[{}]",
@@ -472,8 +475,11 @@ public class ChsRemoteHttp {
 
         // 冲正特殊交易处理（部分），详细处理在doRevsMethod方法中
         if (ObjectUtil.isNotEmpty(druginfo) && (ChsInfNoEnum.CHS_INF_2102.equals(infNo) || ChsInfNoEnum.CHS_INF_2102_B.equals(infNo))) {
-            psnNo = druginfo.get("psn_no").toString();
-            this.msgId = msgId;
+            psnNo.set(druginfo.get("psn_no").toString());
+            this.msgId.set(msgId);
+        } else if (ChsInfNoEnum.CHS_INF_2103.equals(infNo) || ChsInfNoEnum.CHS_INF_2207.equals(infNo) || ChsInfNoEnum.CHS_INF_2208.equals(infNo)) {
+            psnNo.set(JSONObject.from(input.get("data")).getString("psn_no"));
+            this.msgId.set(msgId);
         }
 
         return new ChsRequestBody()

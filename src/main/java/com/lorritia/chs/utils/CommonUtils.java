@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -47,8 +47,7 @@ public class CommonUtils {
         try {
             str = objectMapper.writeValueAsString(obj);
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
-            return null;
+            throw new BusinessException("入参转换失败", e);
         }
         return JSONObject.parseObject(str);
     }
@@ -219,10 +218,14 @@ public class CommonUtils {
                         valueToString(jsonObj.getJSONObject(key));
                     } else if (value instanceof JSONArray) {
                         JSONArray jsonArray = jsonObj.getJSONArray(key);
-                        Iterator it = jsonArray.iterator();
+                        ListIterator<Object> it = jsonArray.listIterator();
                         while (it.hasNext()) {
                             Object object = it.next();
-                            valueToString((JSONObject) object);
+                            if (object instanceof JSONObject) {
+                                valueToString((JSONObject) object);
+                            } else if (object != null) {
+                                it.set(object.toString());
+                            }
                         }
                     } else {
                         jsonObj.put(key, jsonObj.get(key).toString());

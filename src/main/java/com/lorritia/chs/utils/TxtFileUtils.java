@@ -4,6 +4,7 @@ import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 import com.lorritia.chs.enums.StmtRsltEnum;
+import com.lorritia.chs.exception.BusinessException;
 import com.lorritia.chs.model.vo.ChsSettlementDetailResultVO;
 import com.lorritia.chs.model.vo.ChsSettlementDetailUploadVO;
 
@@ -50,17 +51,17 @@ public class TxtFileUtils {
                 JSONObject item = array.getJSONObject(i);
                 // Columns follow each object's key order, so all objects need the same keys in the
                 // same order. Each value is followed by a tab, so every line ends with a tab
-                // before CRLF.
+                // before CRLF. A null value leaves its column empty.
                 for (String key : item.keySet()) {
                     String value = item.getString(key);
-                    bw.write(value);
+                    bw.write(StringUtils.defaultString(value));
                     bw.write("\t");
                 }
                 bw.write("\r\n");
             }
             bw.flush();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new BusinessException("生成txt文件失败：" + filePath, e);
         } finally {
             try {
                 if (bw != null) {
@@ -82,17 +83,17 @@ public class TxtFileUtils {
         ChsSettlementDetailResultVO resultVO;
         BufferedReader br = null;
         try {
-            // A missing file is only printed and yields an empty list. FileReader decodes with the
-            // default charset, so the file must be written in it.
+            // A missing or unreadable file throws. FileReader decodes with the default charset, so
+            // the file must be written in it.
             br = new BufferedReader(new FileReader(filePath));
             List<String> lineList = br.lines().collect(Collectors.toList());
             resultVO = null;
             for (String str : lineList) {
                 if (StringUtils.isNotBlank(str)) {
                     log.info("医保对明细账结果：{}", str);
-                    // split drops trailing empty fields, so "a\tb\t\t" gives two elements. Empty
-                    // columns at the end of a row shorten the array.
-                    String[] strArr = str.split("\t");
+                    // The limit -1 keeps trailing empty fields, so empty columns at the end of a
+                    // row still count.
+                    String[] strArr = str.split("\t", -1);
                     // Every non-blank line must hold at least ten tab-separated fields, since
                     // indexes 4 through 9 are read. Only rows whose result differs from SUCCESS
                     // are kept.
@@ -118,7 +119,7 @@ public class TxtFileUtils {
             }
             log.info("医保对明细账结果数据列表：{}", JSON.toJSONString(resultVOList));
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new BusinessException("读取医保对明细账结果文件失败：" + filePath, e);
         } finally {
             try {
                 if (br != null) {
@@ -138,14 +139,14 @@ public class TxtFileUtils {
         ChsSettlementDetailUploadVO uploadVO;
         BufferedReader br = null;
         try {
-            // As in the result reader, a missing file gives an empty list.
+            // As in the result reader, a missing file throws.
             br = new BufferedReader(new FileReader(filePath));
             List<String> lineList = br.lines().collect(Collectors.toList());
             uploadVO = null;
             for (String str : lineList) {
                 if (StringUtils.isNotBlank(str)) {
                     log.info("医保对明细账入参：{}", str);
-                    String[] strArr = str.split("\t");
+                    String[] strArr = str.split("\t", -1);
                     log.info("len::" + strArr.length);
                     // Rows with fewer than seven fields are skipped, with only their length
                     // logged. Field order here starts with the settlement id, unlike the result
@@ -169,7 +170,7 @@ public class TxtFileUtils {
             }
             log.info("医保对明细账入参数据列表：{}", JSON.toJSONString(uploadVOList));
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new BusinessException("读取医保对明细账入参文件失败：" + filePath, e);
         } finally {
             try {
                 if (br != null) {

@@ -34,6 +34,7 @@ class ChsDrugStoreControllerTest extends ApiTestBase {
         assertEquals(55.00, pre.getJSONObject("setlinfo").getDoubleValue("medfee_sumamt"));
         assertEquals(38.50, pre.getJSONObject("setlinfo").getDoubleValue("fund_pay_sumamt"));
         assertEquals(16.50, pre.getJSONObject("setlinfo").getDoubleValue("acct_pay"));
+        assertEquals("0", pre.getJSONObject("setlinfo").getString("hifob_pay"));
         assertEquals(2, pre.getJSONArray("detlcutinfo").size());
 
         JSONObject setlinfo = post("/drugStore/settleAccounts", drugs("0")).getJSONObject("data").getJSONObject("setlinfo");
@@ -46,11 +47,26 @@ class ChsDrugStoreControllerTest extends ApiTestBase {
 
     @Test
     void preSettleSettleAndRevokeB() {
-        assertEquals(55.00, post("/drugStore/settleAccountsPreB", drugs("0")).getJSONObject("data").getJSONObject("setlinfo").getDoubleValue("medfee_sumamt"));
+        JSONObject preB = post("/drugStore/settleAccountsPreB", drugs("0")).getJSONObject("data").getJSONObject("setlinfo");
+        assertEquals(55.00, preB.getDoubleValue("medfee_sumamt"));
+        assertEquals("0", preB.getString("hifob_pay"));
         JSONObject setlinfo = post("/drugStore/settleAccountsB", drugs("0")).getJSONObject("data").getJSONObject("setlinfo");
         JSONObject revoke = JSONObject.of("setl_id", setlinfo.get("setl_id"), "mdtrt_id", setlinfo.get("mdtrt_id"), "psn_no", setlinfo.get("psn_no"));
         assertEquals(-38.50, post("/drugStore/settleRevokeB", revoke).getJSONObject("data").getJSONObject("setlinfo").getDoubleValue("fund_pay_sumamt"));
         JSONObject again = post("/drugStore/settleRevokeB", revoke);
         assertEquals("结算已撤销：" + setlinfo.get("setl_id"), again.getString("msg"));
+    }
+
+    @Test
+    void blankNestedFieldsAreRefusedByValidation() {
+        for (String path : new String[] {"/drugStore/settleAccountsPre", "/drugStore/settleAccounts", "/drugStore/settleAccountsPreB",
+                "/drugStore/settleAccountsB"}) {
+            JSONObject body = drugs("0");
+            body.getJSONObject("druginfo").put("psn_no", "");
+            assertEquals("人员编号不能为空", post(path, body).getString("msg"), path);
+            body = drugs("0");
+            body.getJSONArray("drugdetail").getJSONObject(0).put("med_list_codg", "");
+            assertEquals("医疗目录编码不能为空", post(path, body).getString("msg"), path);
+        }
     }
 }

@@ -22,4 +22,13 @@ class ChsFileUploadControllerTest extends ApiTestBase {
         downloadFile(no, "detail.txt", dir);
         assertArrayEquals(bytes, Files.readAllBytes(dir.resolve("detail.txt")));
     }
+
+    @Test
+    void aDownloadThatCannotBeWrittenIsAnError(@TempDir Path dir) throws Exception {
+        String no = uploadFile("detail.txt", "明细".getBytes(StandardCharsets.UTF_8));
+        Files.writeString(dir.resolve("file"), "");
+        JSONObject res = post("/fileupload/download", JSONObject.of("file_qury_no", no, "filename", "detail.txt",
+                "downloadFileDir", dir.resolve("file").resolve("sub").toString()));
+        assertEquals("文件下载失败", res.getString("msg"));
+    }
 }

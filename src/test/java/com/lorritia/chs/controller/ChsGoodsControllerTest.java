@@ -38,6 +38,20 @@ class ChsGoodsControllerTest extends ApiTestBase {
     }
 
     @Test
+    void blankCodesInSalesAreRefusedByValidation() {
+        JSONObject blank = sale("", "V1");
+        assertEquals("医疗目录编码不能为空", post("/goods/goodsSellA", JSONObject.of("selinfoDetail", JSONArray.of(blank))).getString("msg"));
+        assertEquals("医疗目录编码不能为空", post("/goods/goodsSellB", JSONObject.of("selinfo", blank)).getString("msg"));
+        assertEquals("医疗目录编码不能为空", post("/goods/goodsSellC", JSONObject.of("selinfoDetail", JSONArray.of(blank))).getString("msg"));
+        assertEquals("医疗目录编码不能为空", post("/goods/goodsSellReturnA", JSONObject.of("selinfoDetail", JSONArray.of(blank))).getString("msg"));
+        JSONObject traced = sale("GV", "V2");
+        traced.put("drug_trac_info", JSONArray.of(JSONObject.of("drug_trac_codg", "", "trdn_flag", "0")));
+        assertEquals("药品追溯码不能为空", post("/goods/goodsSellA", JSONObject.of("selinfoDetail", JSONArray.of(traced))).getString("msg"));
+        assertEquals("药品追溯码不能为空", post("/goods/goodsSellB", JSONObject.of("selinfo", traced)).getString("msg"));
+        assertEquals("药品追溯码不能为空", post("/goods/goodsSellC", JSONObject.of("selinfoDetail", JSONArray.of(traced))).getString("msg"));
+    }
+
+    @Test
     void aReturnOfAnUnknownSaleComesBackInTheErrorDetail() {
         post("/goods/goodsSellA", JSONObject.of("selinfoDetail", JSONArray.of(sale("GR", "R1"))));
         String selNo = query("GR").getString("medins_prod_sel_no");

@@ -56,8 +56,10 @@ class ChsHospitalControllerTest extends ApiTestBase {
         JSONObject pre = post("/hospital/preSett", sett).getJSONObject("data").getJSONObject("setlinfo");
         assertEquals(200.00, pre.getDoubleValue("medfee_sumamt"));
         assertEquals(60.00, pre.getDoubleValue("acct_pay"));
+        assertEquals("0", pre.getString("hifob_pay"));
         JSONObject setl = post("/hospital/sett", sett).getJSONObject("data").getJSONObject("setlinfo");
         assertEquals(140.00, setl.getDoubleValue("fund_pay_sumamt"));
+        assertEquals("0", setl.getString("hifob_pay"));
         JSONObject cancel = JSONObject.of("mdtrt_id", mdtrtId, "setl_id", setl.get("setl_id"), "psn_no", PSN);
         assertEquals(-140.00, post("/hospital/settCancel", cancel).getJSONObject("data").getJSONObject("setlinfo").getDoubleValue("fund_pay_sumamt"));
 

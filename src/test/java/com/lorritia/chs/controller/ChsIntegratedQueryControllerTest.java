@@ -29,6 +29,7 @@ class ChsIntegratedQueryControllerTest extends ApiTestBase {
         assertEquals("J00", dise.getString("diag_code"));
         JSONObject setl = post("/integratedQuery/querySetlInfo", JSONObject.of("psn_no", PSN, "setl_id", setlId)).getJSONObject("data");
         assertEquals(60.00, setl.getJSONObject("setlinfo").getDoubleValue("medfee_sumamt"));
+        assertEquals("0", setl.getJSONObject("setlinfo").getString("hifob_pay"));
         JSONArray fees = post("/integratedQuery/queryFeeList", JSONObject.of("psn_no", PSN, "setl_id", setlId)).getJSONArray("data");
         assertEquals(2, fees.size());
         assertEquals(setlId, fees.getJSONObject(0).getString("setl_id"));

@@ -24,6 +24,7 @@ class ChsOutpatientControllerTest extends ApiTestBase {
 
         JSONObject pre = post("/outpatient/preSettlement", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
         assertEquals(60.00, pre.getDoubleValue("medfee_sumamt"));
+        assertEquals("0", pre.getString("hifob_pay"));
         JSONObject setl = post("/outpatient/saveSettlement", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
         assertEquals(42.00, setl.getDoubleValue("fund_pay_sumamt"));
         assertEquals(18.00, setl.getDoubleValue("psn_cash_pay"));
@@ -39,8 +40,11 @@ class ChsOutpatientControllerTest extends ApiTestBase {
     void settleAndCancelB() {
         String mdtrtId = registerOutpatient();
         post("/outpatient/feeListUp", outpatientFees(mdtrtId, "B1"));
-        assertEquals(60.00, post("/outpatient/preSettlementB", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo").getDoubleValue("medfee_sumamt"));
+        JSONObject pre = post("/outpatient/preSettlementB", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
+        assertEquals(60.00, pre.getDoubleValue("medfee_sumamt"));
+        assertEquals("0", pre.getString("hifob_pay"));
         JSONObject setl = post("/outpatient/saveSettlementB", outpatientSettlement(mdtrtId)).getJSONObject("data").getJSONObject("setlinfo");
+        assertEquals("0", setl.getString("hifob_pay"));
         JSONObject cancel = JSONObject.of("setl_id", setl.get("setl_id"), "mdtrt_id", mdtrtId, "psn_no", PSN);
         assertEquals(-42.00, post("/outpatient/cancelSettlementB", cancel).getJSONObject("data").getJSONObject("setlinfo").getDoubleValue("fund_pay_sumamt"));
     }

@@ -23,12 +23,13 @@ class FileControllerTest extends ApiTestBase {
     @Test
     void txtZipWritesZipsAndUploads(@TempDir Path dir) throws Exception {
         JSONArray items = JSONArray.of(JSONObject.of("setl_id", "ST1", "mdtrt_id", "MD1", "psn_no", "P1", "medfee_sumamt", "10.00",
-                "fund_pay_sumamt", "7.00", "acct_pay", "0", "refd_setl_flag", "0"));
+                "fund_pay_sumamt", "7.00", "acct_pay", "0", "refd_setl_flag", "0"), JSONObject.of("setl_id", "ST2", "mdtrt_id", "MD2",
+                "psn_no", "P2", "medfee_sumamt", "5.00", "fund_pay_sumamt", "3.50", "acct_pay", null, "refd_setl_flag", "0"));
         JSONObject data = post("/files/txtZip", JSONObject.of("fileName", "stmt", "uploadFileDir", dir.toString(), "items", items)).getJSONObject("data");
         assertEquals("stmt.zip", data.getString("filename"));
         File zip = dir.resolve("stmt.zip").toFile();
         assertTrue(zip.isFile());
-        assertEquals("ST1\tMD1\tP1\t10.00\t7.00\t0\t0\t\r\n",
+        assertEquals("ST1\tMD1\tP1\t10.00\t7.00\t0\t0\t\r\nST2\tMD2\tP2\t5.00\t3.50\t\t0\t\r\n",
                 new String(ZipUtil.unzipFileBytes(zip, "stmt.txt"), StandardCharsets.UTF_8));
         downloadFile(data.getString("file_qury_no"), "got.zip", dir);
         assertArrayEquals(Files.readAllBytes(zip.toPath()), Files.readAllBytes(dir.resolve("got.zip")));
@@ -54,5 +55,19 @@ class FileControllerTest extends ApiTestBase {
         assertEquals(1, rows.size());
         assertEquals("S3", rows.getJSONObject(0).getString("setl_id"));
         assertEquals("101", rows.getJSONObject(0).getString("stmt_rslt"));
+        // a result row whose last column is empty
+        rows = unzip(dir.resolve("empty"), "P3\tM3\tS3\tG3\t101\t0\tx\t5\t3\t\r\n", upload);
+        assertEquals("S3", rows.getJSONObject(0).getString("setl_id"));
+        assertEquals("", rows.getJSONObject(0).getString("acct_pay"));
+    }
+
+    @Test
+    void txtUnzipOfAZipWithoutTheResultFileIsAnError(@TempDir Path dir) throws Exception {
+        Path in = Files.createDirectories(dir.resolve("in"));
+        Files.writeString(in.resolve("other.txt"), "x");
+        File zip = ZipUtil.zip(in.toString(), dir.resolve("r.zip").toString());
+        JSONObject res = post("/files/txtUnzip", JSONObject.of("zipFileDir", zip.toString(), "outFileDir", dir.resolve("out").toString()));
+        assertEquals(500, res.getIntValue("code"));
+        assertTrue(res.getString("msg").startsWith("读取医保对明细账结果文件失败"));
     }
 }

@@ -51,6 +51,16 @@ class MerchantControllerTest extends ApiTestBase {
     }
 
     @Test
+    void aBaseUrlThatIsNotListedIsNotCalled() {
+        AtomicInteger asked = STAND_IN.hits.computeIfAbsent("/merchant/user/detail", k -> new AtomicInteger());
+        int before = asked.get();
+        HttpHeaders headers = headers("Bearer b", "3", "1");
+        headers.set("Base-Url", "http://localhost:" + STAND_IN.port());
+        assertEquals("业务系统地址不在允许范围内：http://localhost:" + STAND_IN.port(), get("/merchant/user/info", headers).getString("msg"));
+        assertEquals(before, asked.get());
+    }
+
+    @Test
     void merchantStoreIdTakesThePlaceOfStoreId() {
         HttpHeaders headers = headers("Bearer m", "1", "1");
         headers.set("MerchantStoreId", "2");

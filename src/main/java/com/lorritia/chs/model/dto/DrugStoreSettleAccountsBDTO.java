@@ -11,7 +11,9 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 药店结算信息
@@ -23,6 +25,7 @@ public class DrugStoreSettleAccountsBDTO {
 
     @Schema(description = "购药信息")
     @JsonProperty("druginfo")
+    @Valid
     private Druginfo druginfo;
 
     /**
@@ -31,6 +34,7 @@ public class DrugStoreSettleAccountsBDTO {
      */
     @Schema(description = "购药明细信息")
     @JsonProperty("drugdetail")
+    @Valid
     private List<Drugdetail> drugdetail;
 
 
@@ -60,12 +64,12 @@ public class DrugStoreSettleAccountsBDTO {
         @Schema(description = "开始时间")
         @JsonProperty("begntime")
         @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-        @NotBlank(message = "开始时间不能为空")
+        @NotNull(message = "开始时间不能为空")
         private Date begnTime;
 
         @Schema(description = "医疗费总额")
         @JsonProperty("medfee_sumamt")
-        @NotBlank(message = "医疗费总额不能为空")
+        @NotNull(message = "医疗费总额不能为空")
         private BigDecimal medfeeSumamt;
 
         @Schema(description = "险种类型")
@@ -156,17 +160,17 @@ public class DrugStoreSettleAccountsBDTO {
          */
         @Schema(description = "明细项目费用总额")
         @JsonProperty("det_item_fee_sumamt")
-        @NotBlank(message = "明细项目费用总额不能为空")
+        @NotNull(message = "明细项目费用总额不能为空")
         private BigDecimal detItemFeeSumamt;
 
         @Schema(description = "数量")
         @JsonProperty("cnt")
-        @NotBlank(message = "数量不能为空")
+        @NotNull(message = "数量不能为空")
         private BigDecimal cnt;
 
         @Schema(description = "单价")
         @JsonProperty("pric")
-        @NotBlank(message = "单价不能为空")
+        @NotNull(message = "单价不能为空")
         private BigDecimal pric;
 
         @Schema(description = "单次剂量描述")
@@ -203,6 +207,7 @@ public class DrugStoreSettleAccountsBDTO {
 
         @Schema(description = "追溯码节点信息")
         @JsonProperty("drug_trac_info")
+        @Valid
         private List<DrugTracInfo> drugTracInfo;
     }
 

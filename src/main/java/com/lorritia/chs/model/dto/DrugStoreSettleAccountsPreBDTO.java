@@ -11,7 +11,9 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 药店预结算信息
@@ -21,6 +23,7 @@ import javax.validation.constraints.NotBlank;
 public class DrugStoreSettleAccountsPreBDTO {
     @Schema(description = "购药信息")
     @JsonProperty("druginfo")
+    @Valid
     private Druginfo druginfo;
     /**
      * Holds one entry per fee detail line. If the array is absent from the JSON, this stays null
@@ -28,6 +31,7 @@ public class DrugStoreSettleAccountsPreBDTO {
      */
     @Schema(description = "购药明细信息")
     @JsonProperty("drugdetail")
+    @Valid
     private List<Drugdetail> drugdetail;
 
     /**
@@ -53,7 +57,7 @@ public class DrugStoreSettleAccountsPreBDTO {
         private String mdtrtCertNo;
 
         @Schema(description = "开始时间")
-        @NotBlank(message = "开始时间不能为空")
+        @NotNull(message = "开始时间不能为空")
         @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
         @JsonProperty("begntime")
         private Date begnTime;
@@ -62,7 +66,7 @@ public class DrugStoreSettleAccountsPreBDTO {
          * BigDecimal keeps the decimal amount exact, with no binary rounding.
          */
         @Schema(description = "医疗费总额")
-        @NotBlank(message = "医疗费总额不能为空")
+        @NotNull(message = "医疗费总额不能为空")
         @JsonProperty("medfee_sumamt")
         private BigDecimal medfeeSumamt;
 
@@ -154,7 +158,7 @@ public class DrugStoreSettleAccountsPreBDTO {
          * This is a primitive int, so an absent "cnt" reads as 0, not null.
          */
         @Schema(description = "数量")
-        @NotBlank(message = "数量不能为空")
+        @NotNull(message = "数量不能为空")
         @JsonProperty("cnt")
         private int cnt;
 

@@ -9,7 +9,9 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -26,6 +28,7 @@ public class DrugStoreSettleAccountsPreDTO {
      */
     @Schema(description = "购药信息")
     @JsonProperty("druginfo")
+    @Valid
     private Druginfo druginfo;
 
     /**
@@ -33,6 +36,7 @@ public class DrugStoreSettleAccountsPreDTO {
      */
     @Schema(description = "购药明细信息")
     @JsonProperty("drugdetail")
+    @Valid
     private List<Drugdetail> drugdetail;
 
     /**
@@ -70,7 +74,7 @@ public class DrugStoreSettleAccountsPreDTO {
          * 开始时间
          */
         @Schema(description = "开始时间")
-        @NotBlank(message = "开始时间不能为空")
+        @NotNull(message = "开始时间不能为空")
         @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
         @JsonProperty("begntime")
         private Date begnTime;
@@ -79,7 +83,7 @@ public class DrugStoreSettleAccountsPreDTO {
          * 医疗费总额
          */
         @Schema(description = "医疗费总额")
-        @NotBlank(message = "医疗费总额不能为空")
+        @NotNull(message = "医疗费总额不能为空")
         @JsonProperty("medfee_sumamt")
         private BigDecimal medfeeSumamt;
 
@@ -204,7 +208,7 @@ public class DrugStoreSettleAccountsPreDTO {
          * 数量
          */
         @Schema(description = "数量")
-        @NotBlank(message = "数量不能为空")
+        @NotNull(message = "数量不能为空")
         @JsonProperty("cnt")
         private int cnt;
 

@@ -9,6 +9,7 @@ import lombok.Data;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 /**
@@ -26,6 +27,7 @@ public class GoodsSellADTO {
 
     @Schema(description = "药品销售信息")
     @JsonProperty(SEL_INFO_DETAIL)
+    @Valid
     private List<SelInfoDetail> selInfoDetail;
 
 
@@ -174,6 +176,7 @@ public class GoodsSellADTO {
          */
         @Schema(description = "追溯码节点信息")
         @JsonProperty("drug_trac_info")
+        @Valid
         private List<DrugTracInfo> drugTracInfo;
     }
 

@@ -8,6 +8,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
@@ -21,6 +22,7 @@ public class GoodsSellBDTO {
      */
     @JsonProperty(SEL_INFO)
     @Schema(description = "药品销售信息")
+    @Valid
     private SelInfo selinfo;
 
     /**
@@ -198,6 +200,7 @@ public class GoodsSellBDTO {
          */
         @JsonProperty("drug_trac_info")
         @Schema(description = "追溯码节点信息")
+        @Valid
         private List<DrugTracInfo> drugTracInfo;
 
         @JsonProperty("exp_content")

@@ -8,6 +8,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
@@ -153,6 +154,7 @@ public class GoodsSellCDTO {
          */
         @Schema(description = "追溯码节点信息")
         @JsonProperty("drug_trac_info")
+        @Valid
         private List<DrugTracInfo> drugTracInfo;
         /**
          * Extra content sent as a plain string under "exp_content".
@@ -187,6 +189,7 @@ public class GoodsSellCDTO {
 
     @Schema(description = "药品销售信息")
     @JsonProperty("selinfoDetail")
+    @Valid
     private List<GoodsSellCDTO.SelInfoDetail> selInfoDetail;
 
 }

@@ -8,6 +8,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
@@ -28,6 +29,7 @@ public class GoodsSellReturnDTO {
      */
     @Schema(description = "药品销售退货信息")
     @JsonProperty(SEL_INFO_DETAIL)
+    @Valid
     private List<SelInfoDetail> selInfoDetail;
 
     /**

@@ -7,6 +7,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 @Schema(description = "住院预结算输入信息")
 public class HospitalPreSettDTO {
@@ -30,7 +31,7 @@ public class HospitalPreSettDTO {
     private String mdtrtCertNo;
 
     @Schema(description = "医疗费总额")
-    @NotBlank(message = "医疗费总额不能为空")
+    @NotNull(message = "医疗费总额不能为空")
     @JsonProperty("medfee_sumamt")
     private BigDecimal medfeeSumamt;
 

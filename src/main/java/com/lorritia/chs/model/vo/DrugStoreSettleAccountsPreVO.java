@@ -255,7 +255,7 @@ public class DrugStoreSettleAccountsPreVO {
         private BigDecimal hifmiPay;
 
         @Schema(description = "职工大额医疗费用补助基金支出")
-        @JsonProperty("hifobPay")
+        @JsonProperty("hifob_pay")
         private BigDecimal hifobPay;
 
         @Schema(description = "医疗救助基金支出")

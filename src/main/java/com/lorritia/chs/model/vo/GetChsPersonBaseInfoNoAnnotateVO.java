@@ -31,7 +31,7 @@ public class GetChsPersonBaseInfoNoAnnotateVO implements Serializable {
      */
     @Data
     @Schema(description = "基本信息")
-    public static class Baseinfo {
+    public static class Baseinfo implements Serializable {
 
         @Schema(description = "人员编号")
         private String psnNo;
@@ -65,7 +65,7 @@ public class GetChsPersonBaseInfoNoAnnotateVO implements Serializable {
      */
     @Data
     @Schema(description = "身份信息")
-    public static class Idetinfo {
+    public static class Idetinfo implements Serializable {
 
         @Schema(description = "人员身份类别")
         private String psnIdetType;
@@ -90,7 +90,7 @@ public class GetChsPersonBaseInfoNoAnnotateVO implements Serializable {
      */
     @Data
     @Schema(description = "参保信息")
-    public static class Insuinfo {
+    public static class Insuinfo implements Serializable {
 
         @Schema(description = "余额")
         private String balc;

@@ -29,7 +29,7 @@ public class GetChsPersonBaseInfoVO implements Serializable {
 
     @Data
     @Schema(description = "基本信息")
-    public static class Baseinfo {
+    public static class Baseinfo implements Serializable {
 
         @Schema(description = "人员编号")
         @JsonProperty(value = "psn_no")
@@ -76,7 +76,7 @@ public class GetChsPersonBaseInfoVO implements Serializable {
 
     @Data
     @Schema(description = "参保信息")
-    public static class Insuinfo {
+    public static class Insuinfo implements Serializable {
 
         /**
          * The balance is kept as the received text, not a number, so callers must parse it
@@ -109,7 +109,7 @@ public class GetChsPersonBaseInfoVO implements Serializable {
 
     @Data
     @Schema(description = "身份信息")
-    public static class Idetinfo {
+    public static class Idetinfo implements Serializable {
 
         @Schema(description = "人员身份类别")
         @JsonProperty(value = "psn_idet_type")

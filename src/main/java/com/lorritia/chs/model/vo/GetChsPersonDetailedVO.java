@@ -12,9 +12,8 @@ import java.io.Serializable;
 import java.time.LocalDateTime;
 
 /**
- * Jackson maps the snake_case keys, e.g. psn_trt_no, and uses "enddate" for endDate. beginDate is
- * renamed only for fastjson2, as "begndate", so Jackson keeps the key beginDate. Both dates must
- * match "yyyy-MM-dd HH:mm:ss" in GMT+8.
+ * Jackson maps the snake_case keys, e.g. psn_trt_no, and uses "begndate" for beginDate and
+ * "enddate" for endDate, as fastjson2 does. Both dates must match "yyyy-MM-dd HH:mm:ss" in GMT+8.
  */
 @Data
 @Schema(description = "获取人员详细信息")
@@ -60,6 +59,7 @@ public class GetChsPersonDetailedVO implements Serializable {
      */
     @Schema(description = "开始日期")
     @JSONField(name = "begndate")
+    @JsonProperty("begndate")
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
     private LocalDateTime beginDate;
 

@@ -26,7 +26,7 @@ public class GetFixMedInsInfoVO implements Serializable {
 
     @Data
     @Schema(description = "基本信息")
-    public static class Medinsinfo {
+    public static class Medinsinfo implements Serializable {
 
         /**
          * 机构类型

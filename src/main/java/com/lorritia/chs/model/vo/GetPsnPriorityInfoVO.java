@@ -21,7 +21,7 @@ public class GetPsnPriorityInfoVO implements Serializable {
 
 	@Data
 	@Schema(description = "待遇信息")
-	public static class Trtinfo {
+	public static class Trtinfo implements Serializable {
 		@Schema(description = "人员编号")
 		@JsonProperty(value = "psn_no")
 		private String psnNo;

@@ -151,7 +151,7 @@ public class HospitalPreSettVO {
         private BigDecimal hifmiPay;
 
         @Schema(description = "职工大额医疗费用补助基金支出")
-        @JsonProperty(value = "hifobPay")
+        @JsonProperty(value = "hifob_pay")
         private BigDecimal hifobPay;
 
         @Schema(description = "医疗救助基金支出")

@@ -154,7 +154,7 @@ public class OutpatientSettlementPreBVO {
         private BigDecimal hifmiPay;
 
         @Schema(description = "职工大额医疗费用补助基金支出")
-        @JsonProperty("hifobPay")
+        @JsonProperty("hifob_pay")
         private BigDecimal hifobPay;
 
         @Schema(description = "医疗救助基金支出")

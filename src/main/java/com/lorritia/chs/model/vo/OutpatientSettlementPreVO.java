@@ -160,7 +160,7 @@ public class OutpatientSettlementPreVO {
         private BigDecimal hifmiPay;
 
         @Schema(description = "职工大额医疗费用补助基金支出")
-        @JsonProperty(value = "hifobPay")
+        @JsonProperty(value = "hifob_pay")
         private BigDecimal hifobPay;
 
         @Schema(description = "医疗救助基金支出")

@@ -96,7 +96,7 @@ public class QueryMdtrtInfoVO implements Serializable {
      * so "08" and "8" are different values in equals.
      */
     @Schema(description = "结算信息")
-    public static class MdtrtInfo {
+    public static class MdtrtInfo implements Serializable {
 
         // 就诊ID
         @JsonProperty("mdtrt_id")

@@ -24,7 +24,7 @@ public class QueryPsnFixMedInVO implements Serializable {
 
     @Data
     @Schema(description = "定点信息")
-    public class PsnFixmedIn {
+    public static class PsnFixmedIn implements Serializable {
 
         @Schema(description = "人员编号")
         @JsonProperty(value = "psn_no")

@@ -24,7 +24,7 @@ public class QueryPsnOpspRegVO implements Serializable {
 
     @Data
     @Schema(description = "慢病备案信息")
-    public class Feedetail {
+    public static class Feedetail implements Serializable {
 
         @Schema(description = "门慢门特病种目录代码")
         @JsonProperty("opsp_dise_code")

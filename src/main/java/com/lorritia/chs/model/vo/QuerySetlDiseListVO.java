@@ -25,7 +25,7 @@ public class QuerySetlDiseListVO implements Serializable {
      */
     @Schema(description = "诊断信息")
     @Data
-    public static class DiseInfo{
+    public static class DiseInfo implements Serializable {
         @JsonProperty(value = "diag_info_id")
         @Schema(description = "诊断信息ID")
         private String diagInfoId;

@@ -36,7 +36,7 @@ public class QuerySetlInfoVO implements Serializable {
      * String, so leading zeros survive: "01" and "1" stay distinct values.
      */
     @Schema(description ="结算信息")
-    public static class SetlInfo {
+    public static class SetlInfo implements Serializable {
         /**
          * 结算ID
          */
@@ -248,7 +248,7 @@ public class QuerySetlInfoVO implements Serializable {
         private BigDecimal hifmiPay;
 
         @Schema(description ="职工大额医疗费用补助基金支出")
-        @JsonProperty("hifobPay")
+        @JsonProperty("hifob_pay")
         private BigDecimal hifobPay;
 
         @Schema(description ="医疗救助基金支出")
@@ -786,7 +786,7 @@ public class QuerySetlInfoVO implements Serializable {
             this.hifmiPay = hifmiPay;
         }
 
-        @JsonProperty("hifobPay")
+        @JsonProperty("hifob_pay")
         public void setHifobPay(BigDecimal hifobPay) {
             this.hifobPay = hifobPay;
         }
@@ -1279,7 +1279,7 @@ public class QuerySetlInfoVO implements Serializable {
      * and hashed the same way as SetlInfo.
      */
     @Schema(description ="结算分项信息")
-    public static class SetlDetail {
+    public static class SetlDetail implements Serializable {
         @Schema(description ="基金支付类型")
         @JsonProperty("fund_pay_type")
         private String fundPayType;

@@ -94,6 +94,7 @@ public class ChsFileUploadServiceImpl implements IChsFileUploadService {
             FileUtils.copyInputStreamToFile(inputStream, file);
         }catch (IOException ex){
             log.error("文件下载失败：：{}", ex.getMessage());
+            throw new BusinessException("文件下载失败", ex);
         }finally {
             assert inputStream != null;
             inputStream.close();

@@ -52,9 +52,9 @@ public class ChsReportFormServiceImpl implements IChsReportFormService {
     }
 
     public byte[] getPdfBytes(InputStream inputStream) throws IOException {
-        byte[] pdfBytes = IOUtils.toByteArray(inputStream);
-        inputStream.close();
-        return pdfBytes;
+        try (inputStream) {
+            return IOUtils.toByteArray(inputStream);
+        }
     }
 
 }

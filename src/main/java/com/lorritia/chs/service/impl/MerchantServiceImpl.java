@@ -6,6 +6,7 @@ import com.alibaba.fastjson2.JSONObject;
 import com.lorritia.chs.commons.Result;
 import com.lorritia.chs.component.RequestContext;
 import com.lorritia.chs.component.RestTemplateUtils;
+import com.lorritia.chs.config.ChsProperties;
 import com.lorritia.chs.model.vo.MerchantStoreVO;
 import com.lorritia.chs.model.vo.MerchantUserVO;
 import com.lorritia.chs.model.vo.MerchantVO;
@@ -35,6 +36,9 @@ public class MerchantServiceImpl implements IMerchantService {
     @Resource
     private Cache<String, Object> caffeineCache;
 
+    @Resource
+    private ChsProperties chsProperties;
+
 
     @Override
     public MerchantVO getMerchantInfoByLoginId(HttpServletRequest request) {
@@ -50,7 +54,7 @@ public class MerchantServiceImpl implements IMerchantService {
             paramMap.put("id", RequestContext.getMerchantId());
             Map<String, String> headerMap = new HashMap<>();
             headerMap.put("Authorization", RequestContext.getToken());
-            String baseUrl = request.getHeader("Base-Url");
+            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader("Base-Url"));
             String resultStr = RestTemplateUtils.get(restTemplate, baseUrl + "/merchant/detail", headerMap, paramMap);
             log.info("[业务系统] -- 商家信息查询结果：{}", resultStr);
             if (StringUtils.isNotBlank(resultStr)) {
@@ -78,7 +82,7 @@ public class MerchantServiceImpl implements IMerchantService {
             paramMap.put("id", RequestContext.getUserId());
             Map<String, String> headerMap = new HashMap<>();
             headerMap.put("Authorization", RequestContext.getToken());
-            String baseUrl = request.getHeader("Base-Url");
+            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader("Base-Url"));
             String resultStr = RestTemplateUtils.get(restTemplate, baseUrl + "/merchant/user/detail", headerMap, paramMap);
             log.info("[业务系统] -- 商家用户信息查询结果：{}", resultStr);
             if (StringUtils.isNotBlank(resultStr)) {
@@ -106,7 +110,7 @@ public class MerchantServiceImpl implements IMerchantService {
             paramMap.put("id", RequestContext.getMerchantStoreId());
             Map<String, String> headerMap = new HashMap<>();
             headerMap.put("Authorization", RequestContext.getToken());
-            String baseUrl = request.getHeader("Base-Url");
+            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader("Base-Url"));
             String resultStr = RestTemplateUtils.get(restTemplate, baseUrl + "/merchant/store/detail", headerMap, paramMap);
             log.info("[业务系统] -- 商家门店信息查询结果：{}", resultStr);
             if (StringUtils.isNotBlank(resultStr)) {

@@ -8,6 +8,7 @@ import com.alibaba.fastjson2.JSONObject;
 import com.lorritia.chs.commons.Result;
 import com.lorritia.chs.component.RequestContext;
 import com.lorritia.chs.component.RestTemplateUtils;
+import com.lorritia.chs.config.ChsProperties;
 import com.lorritia.chs.model.vo.ChsSetlInfoVO;
 import com.lorritia.chs.service.ISetlInfoService;
 import com.google.common.collect.Lists;
@@ -16,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Resource;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.lang3.StringUtils;
@@ -32,6 +34,9 @@ public class SetlInfoServiceImpl implements ISetlInfoService {
 
     private static final Logger log = LoggerFactory.getLogger(SetlInfoServiceImpl.class);
 
+    @Resource
+    private ChsProperties chsProperties;
+
     @Override
     public List<ChsSetlInfoVO> queryBySetlIdAndMdtrtId(List<String> setlIds, List<String> mdtrtIds, HttpServletRequest request) {
         List<ChsSetlInfoVO> result = Lists.newArrayList();
@@ -42,7 +47,7 @@ public class SetlInfoServiceImpl implements ISetlInfoService {
         Map<String, String> headerMap = new HashMap<>();
         headerMap.put("Authorization", RequestContext.getToken());
         headerMap.put("StoreId", RequestContext.getMerchantStoreId());
-        String baseUrl = request.getHeader("Base-Url");
+        String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader("Base-Url"));
         String resultStr = RestTemplateUtils.postJson(restTemplate, baseUrl + "/chs/setlInfo/setlId", headerMap, JSON.toJSONString(dataMap));
         log.info("[业务系统] -- 结算信息查询结果：{}", resultStr);
         if (StringUtils.isNotBlank(resultStr)) {
