@@ -1,5 +1,6 @@
 package com.lorritia.chs.controller;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson2.JSONObject;
@@ -25,6 +26,17 @@ class ChsReportFormControllerTest extends ApiTestBase {
                 assertTrue(text.contains("medfee_sumamt: 55.00"), text);
                 assertTrue(text.contains("slip " + slip[1]), text);
             }
+        }
+    }
+
+    @Test
+    void aSlipAfterAnotherOperatorsCallIsStillThePdf() throws Exception {
+        Object setlId = post("/drugStore/settleAccounts", ChsDrugStoreControllerTest.drugs("0")).getJSONObject("data").getJSONObject("setlinfo").get("setl_id");
+        assertEquals(200, post("/baseInfo/personBaseInfo", JSONObject.of("mdtrt_cert_type", "02", "certno", "110102196505052222"),
+                headers("Bearer other", "2", "1")).getIntValue("code"));
+        byte[] pdf = rest.postForObject("/reportForm/pharmacy", new HttpEntity<>(JSONObject.of("setl_id", setlId), headers()), byte[].class);
+        try (PDDocument doc = Loader.loadPDF(pdf)) {
+            assertTrue(new PDFTextStripper().getText(doc).contains("setl_id: " + setlId));
         }
     }
 }
