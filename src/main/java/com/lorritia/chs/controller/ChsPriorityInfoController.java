@@ -1,7 +1,6 @@
 package com.lorritia.chs.controller;
 
 import com.alibaba.fastjson2.JSONObject;
-import com.alibaba.fastjson2.JSONWriter;
 import com.lorritia.chs.commons.Result;
 import com.lorritia.chs.model.dto.GetPsnPriorityInfoDTO;
 import com.lorritia.chs.model.vo.GetPsnPriorityInfoVO;
@@ -47,7 +46,7 @@ public class ChsPriorityInfoController {
         // @Valid makes Spring reject a body that fails its constraints before this line runs, so
         // only validated input is logged. Every field fastjson2 serializes from the DTO is written
         // at info level.
-        log.info("人员待遇享受检查,dto={}", JSONObject.toJSONString(dto, new JSONWriter.Feature[0]));
+        log.info("人员待遇享受检查,dto={}", JSONObject.toJSONString(dto));
         // The service result is returned unchanged inside Result.success. No null check is made on
         // it here.
         GetPsnPriorityInfoVO getPsnPriorityInfoVO = chsPriorityInfoService.getPsnPriorityInfo(dto);

@@ -1,7 +1,6 @@
 package com.lorritia.chs.controller;
 
 import com.alibaba.fastjson2.JSONObject;
-import com.alibaba.fastjson2.JSONWriter;
 import com.lorritia.chs.model.dto.ChsReportFormDTO;
 import com.lorritia.chs.service.IChsReportFormService;
 
@@ -43,7 +42,7 @@ public class ChsReportFormController {
     @Operation(summary = "【5601_A】人员门诊结算单据打印")
     @PostMapping(value = "/outpatient", produces = "application/pdf")
     public byte[] do5601A(@RequestBody @Valid ChsReportFormDTO dto, HttpServletResponse response) throws Exception {
-        log.info("人员门诊结算单据打印,dto={}", JSONObject.toJSONString(dto, new JSONWriter.Feature[0]));
+        log.info("人员门诊结算单据打印,dto={}", JSONObject.toJSONString(dto));
         // The endpoint declares produces application/pdf, so the returned byte array is written
         // raw as the response body. The servlet response is also handed to the service along with
         // the DTO.
@@ -60,7 +59,7 @@ public class ChsReportFormController {
     @Operation(summary = "【5602_A】人员住院结算单据打印")
     @PostMapping(value = "/hospital", produces = "application/pdf")
     public byte[] do5602A(@RequestBody @Valid ChsReportFormDTO dto, HttpServletResponse response) throws Exception {
-        log.info("人员门诊结算单据打印,dto={}", JSONObject.toJSONString(dto, new JSONWriter.Feature[0]));
+        log.info("人员门诊结算单据打印,dto={}", JSONObject.toJSONString(dto));
         // The hospital print shares ChsReportFormDTO with the outpatient and pharmacy prints. Only
         // the service method differs.
         return chsReportFormService.reportHospital(dto, response);
@@ -76,7 +75,7 @@ public class ChsReportFormController {
     @Operation(summary = "【5603_A】人员药店结算单据打印")
     @PostMapping(value = "/pharmacy", produces = "application/pdf")
     public byte[] do5603A(@RequestBody @Valid ChsReportFormDTO dto, HttpServletResponse response) throws Exception {
-        log.info("人员门诊结算单据打印,dto={}", JSONObject.toJSONString(dto, new JSONWriter.Feature[0]));
+        log.info("人员门诊结算单据打印,dto={}", JSONObject.toJSONString(dto));
         // Same DTO and validation as the other two prints, routed to the pharmacy report.
         return chsReportFormService.reportPharmacy(dto, response);
     }

@@ -1,7 +1,6 @@
 package com.lorritia.chs.controller;
 
 import com.alibaba.fastjson2.JSONObject;
-import com.alibaba.fastjson2.JSONWriter;
 import com.lorritia.chs.commons.Result;
 import com.lorritia.chs.model.dto.ChsRevsMethodDTO;
 import com.lorritia.chs.service.IChsReverseService;
@@ -43,7 +42,7 @@ public class ChsReverseController {
     @PostMapping("/revsMethod")
     public Result<?> do2601(@RequestBody @Valid ChsRevsMethodDTO dto) throws Exception {
         // This runs only after @Valid has passed. The full DTO is serialized into the info log.
-        log.info("冲正交易,dto={}", JSONObject.toJSONString(dto, new JSONWriter.Feature[0]));
+        log.info("冲正交易,dto={}", JSONObject.toJSONString(dto));
         // The reversal returns nothing to the caller beyond a success flag. A failed reversal
         // surfaces only as an exception from revsMethod.
         chsReverseService.revsMethod(dto);

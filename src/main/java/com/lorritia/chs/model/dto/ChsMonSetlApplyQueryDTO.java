@@ -124,7 +124,7 @@ public class ChsMonSetlApplyQueryDTO {
         final ChsMonSetlApplyQueryDTO other = (ChsMonSetlApplyQueryDTO) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that narrows
         // canEqual will refuse equality in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clrType = this.getClrType();
         final Object other$clrType = other.getClrType();
         if (this$clrType == null ? other$clrType != null : !this$clrType.equals(other$clrType)) return false;

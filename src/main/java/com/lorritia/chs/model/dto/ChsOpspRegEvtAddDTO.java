@@ -262,7 +262,7 @@ public class ChsOpspRegEvtAddDTO {
         final ChsOpspRegEvtAddDTO other = (ChsOpspRegEvtAddDTO) o;
         // canEqual is asked of the other object so that a subclass narrowing it keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psn_no = this.getPsn_no();
         final Object other$psn_no = other.getPsn_no();
         if (this$psn_no == null ? other$psn_no != null : !this$psn_no.equals(other$psn_no)) return false;

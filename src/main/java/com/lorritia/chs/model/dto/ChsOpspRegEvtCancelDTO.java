@@ -69,7 +69,7 @@ public class ChsOpspRegEvtCancelDTO {
         final ChsOpspRegEvtCancelDTO other = (ChsOpspRegEvtCancelDTO) o;
         // canEqual is asked of the other object so that a subclass narrowing it keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$trt_dcla_detl_sn = this.getTrt_dcla_detl_sn();
         final Object other$trt_dcla_detl_sn = other.getTrt_dcla_detl_sn();
         if (this$trt_dcla_detl_sn == null ? other$trt_dcla_detl_sn != null : !this$trt_dcla_detl_sn.equals(other$trt_dcla_detl_sn))

@@ -228,7 +228,7 @@ public class ChsPsnFixedRegEvtAddDTO {
         final ChsPsnFixedRegEvtAddDTO other = (ChsPsnFixedRegEvtAddDTO) o;
         // Asking the other object's canEqual means a subclass that overrides canEqual never equals
         // a plain instance. This keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psn_no = this.getPsn_no();
         final Object other$psn_no = other.getPsn_no();
         if (this$psn_no == null ? other$psn_no != null : !this$psn_no.equals(other$psn_no)) return false;

@@ -59,7 +59,7 @@ public class ChsPsnFixedRegEvtCancelDTO {
         final ChsPsnFixedRegEvtCancelDTO other = (ChsPsnFixedRegEvtCancelDTO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$trt_dcla_detl_sn = this.getTrt_dcla_detl_sn();
         final Object other$trt_dcla_detl_sn = other.getTrt_dcla_detl_sn();
         if (this$trt_dcla_detl_sn == null ? other$trt_dcla_detl_sn != null : !this$trt_dcla_detl_sn.equals(other$trt_dcla_detl_sn))

@@ -178,7 +178,7 @@ public class ChsReportFormDTO {
         final ChsReportFormDTO other = (ChsReportFormDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdtrtCertType = this.getMdtrtCertType();
         final Object other$mdtrtCertType = other.getMdtrtCertType();
         if (this$mdtrtCertType == null ? other$mdtrtCertType != null : !this$mdtrtCertType.equals(other$mdtrtCertType))

@@ -69,7 +69,7 @@ public class ChsRevsMethodDTO {
         if (o == this) return true;
         if (!(o instanceof ChsRevsMethodDTO)) return false;
         final ChsRevsMethodDTO other = (ChsRevsMethodDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psnNo = this.getPsnNo();
         final Object other$psnNo = other.getPsnNo();
         if (this$psnNo == null ? other$psnNo != null : !this$psnNo.equals(other$psnNo)) return false;

@@ -147,7 +147,7 @@ public class ChsSettlementDetailDTO {
         if (o == this) return true;
         if (!(o instanceof ChsSettlementDetailDTO)) return false;
         final ChsSettlementDetailDTO other = (ChsSettlementDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The count is compared first. The order only changes which mismatch ends the check, not
         // the result.
         final Object this$fixmedinsSetlCnt = this.getFixmedinsSetlCnt();

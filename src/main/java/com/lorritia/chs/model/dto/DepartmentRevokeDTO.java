@@ -64,7 +64,7 @@ public boolean equals(final Object o) {
     final DepartmentRevokeDTO other = (DepartmentRevokeDTO) o;
     // canEqual lets a subclass refuse equality with this class, so equals stays symmetric across
     // the hierarchy.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$hospDeptCodg = this.getHospDeptCodg();
     final Object other$hospDeptCodg = other.getHospDeptCodg();
     if (this$hospDeptCodg == null ? other$hospDeptCodg != null : !this$hospDeptCodg.equals(other$hospDeptCodg))

@@ -68,7 +68,7 @@ public boolean equals(final Object o) {
     final DrugStoreSettleRevokeDTO other = (DrugStoreSettleRevokeDTO) o;
     // canEqual accepts only this class or its subclasses, so this never equals a
     // DrugStoreSettleRevokeBDTO holding the same three values.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$setlId = this.getSetlId();
     final Object other$setlId = other.getSetlId();
     // @NotBlank applies only when validation runs, so null ids can still reach this point; null

@@ -87,7 +87,7 @@ public boolean equals(final Object o) {
     if (o == this) return true;
     if (!(o instanceof FileCreateDTO)) return false;
     final FileCreateDTO other = (FileCreateDTO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$fileName = this.getFileName();
     final Object other$fileName = other.getFileName();
     if (this$fileName == null ? other$fileName != null : !this$fileName.equals(other$fileName)) return false;

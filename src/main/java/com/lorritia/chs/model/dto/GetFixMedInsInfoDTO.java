@@ -62,7 +62,7 @@ public boolean equals(final Object o) {
     final GetFixMedInsInfoDTO other = (GetFixMedInsInfoDTO) o;
     // canEqual lets a subclass refuse equality with this class, so equals stays symmetric across
     // the hierarchy.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$fixmedinsCode = this.getFixmedinsCode();
     final Object other$fixmedinsCode = other.getFixmedinsCode();
     if (this$fixmedinsCode == null ? other$fixmedinsCode != null : !this$fixmedinsCode.equals(other$fixmedinsCode))

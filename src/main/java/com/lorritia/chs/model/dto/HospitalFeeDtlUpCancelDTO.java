@@ -56,7 +56,7 @@ public class HospitalFeeDtlUpCancelDTO {
         final HospitalFeeDtlUpCancelDTO other = (HospitalFeeDtlUpCancelDTO) o;
         // A subclass that overrides canEqual can refuse equality with this type, which keeps
         // equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$feedetlSn = this.getFeedetlSn();
         final Object other$feedetlSn = other.getFeedetlSn();
         if (this$feedetlSn == null ? other$feedetlSn != null : !this$feedetlSn.equals(other$feedetlSn)) return false;

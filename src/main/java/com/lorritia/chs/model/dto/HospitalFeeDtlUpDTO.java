@@ -58,7 +58,7 @@ public class HospitalFeeDtlUpDTO {
         final HospitalFeeDtlUpDTO other = (HospitalFeeDtlUpDTO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$feedetail = this.getFeedetail();
         final Object other$feedetail = other.getFeedetail();
         // A null list matches only another null list, never an empty one.
@@ -543,7 +543,7 @@ public class HospitalFeeDtlUpDTO {
             final FeeDetailInfo other = (FeeDetailInfo) o;
             // Same symmetry rule as the outer class: the other object's canEqual is asked, not
             // this one's.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             // The order of the comparisons does not change the result, only how soon a mismatch
             // returns false.
             final Object this$cnt = this.getCnt();

@@ -245,7 +245,7 @@ public class HospitalPreSettDTO {
         final HospitalPreSettDTO other = (HospitalPreSettDTO) o;
         // A subclass that overrides canEqual can refuse to equal this type, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psnNo = this.getPsnNo();
         final Object other$psnNo = other.getPsnNo();
         if (this$psnNo == null ? other$psnNo != null : !this$psnNo.equals(other$psnNo)) return false;

@@ -42,7 +42,7 @@ public class HospitalRegisterCancelDTO {
         final HospitalRegisterCancelDTO other = (HospitalRegisterCancelDTO) o;
         // A subclass that overrides canEqual can refuse equality with this type, so equals stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdtrtId = this.getMdtrtId();
         final Object other$mdtrtId = other.getMdtrtId();
         if (this$mdtrtId == null ? other$mdtrtId != null : !this$mdtrtId.equals(other$mdtrtId)) return false;

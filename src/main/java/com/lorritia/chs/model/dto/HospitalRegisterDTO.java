@@ -214,7 +214,7 @@ public class HospitalRegisterDTO {
         final HospitalRegisterDTO other = (HospitalRegisterDTO) o;
         // The canEqual check keeps equals symmetric if a subclass narrows equality by overriding
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdtrtinfo = this.getMdtrtinfo();
         final Object other$mdtrtinfo = other.getMdtrtinfo();
         if (this$mdtrtinfo == null ? other$mdtrtinfo != null : !this$mdtrtinfo.equals(other$mdtrtinfo)) return false;

@@ -56,7 +56,7 @@ public class HospitalSettCancelDTO {
         final HospitalSettCancelDTO other = (HospitalSettCancelDTO) o;
         // A subclass that overrides canEqual can refuse equality with this type, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdtrtId = this.getMdtrtId();
         final Object other$mdtrtId = other.getMdtrtId();
         if (this$mdtrtId == null ? other$mdtrtId != null : !this$mdtrtId.equals(other$mdtrtId)) return false;

@@ -246,7 +246,7 @@ public class OutpatientSettlementPreBDTO {
         // The other object's canEqual is asked as well, so a subclass that overrides canEqual
         // cannot compare equal to a plain instance in one direction only. Keep this call if
         // subclasses are added.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psnNo = this.getPsnNo();
         final Object other$psnNo = other.getPsnNo();
         if (this$psnNo == null ? other$psnNo != null : !this$psnNo.equals(other$psnNo)) return false;

@@ -188,7 +188,7 @@ public class QueryMdtrtInfoDTO {
         if (o == this) return true;
         if (!(o instanceof QueryMdtrtInfoDTO)) return false;
         final QueryMdtrtInfoDTO other = (QueryMdtrtInfoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

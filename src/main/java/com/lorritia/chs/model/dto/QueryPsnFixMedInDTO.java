@@ -55,7 +55,7 @@ public class QueryPsnFixMedInDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QueryPsnFixMedInDTO)) return false;
         final QueryPsnFixMedInDTO other = (QueryPsnFixMedInDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psnNo = this.getPsnNo();
         final Object other$psnNo = other.getPsnNo();
         if (this$psnNo == null ? other$psnNo != null : !this$psnNo.equals(other$psnNo)) return false;

@@ -36,7 +36,7 @@ public class QueryPsnOpspRegDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QueryPsnOpspRegDTO)) return false;
         final QueryPsnOpspRegDTO other = (QueryPsnOpspRegDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psnNo = this.getPsnNo();
         final Object other$psnNo = other.getPsnNo();
         if (this$psnNo == null ? other$psnNo != null : !this$psnNo.equals(other$psnNo)) return false;

@@ -51,7 +51,7 @@ public class QuerySetlDiseListDTO {
         if (o == this) return true;
         if (!(o instanceof QuerySetlDiseListDTO)) return false;
         final QuerySetlDiseListDTO other = (QuerySetlDiseListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psnNo = this.getPsnNo();
         final Object other$psnNo = other.getPsnNo();
         if (this$psnNo == null ? other$psnNo != null : !this$psnNo.equals(other$psnNo)) return false;

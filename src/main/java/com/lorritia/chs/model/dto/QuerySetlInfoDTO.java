@@ -65,7 +65,7 @@ public class QuerySetlInfoDTO {
         if (o == this) return true;
         if (!(o instanceof QuerySetlInfoDTO)) return false;
         final QuerySetlInfoDTO other = (QuerySetlInfoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$psnNo = this.getPsnNo();
         final Object other$psnNo = other.getPsnNo();
         if (this$psnNo == null ? other$psnNo != null : !this$psnNo.equals(other$psnNo)) return false;

@@ -243,7 +243,7 @@ public class QuerySetlInfoPageDTO {
         final QuerySetlInfoPageDTO other = (QuerySetlInfoPageDTO) o;
         // Asking the other object as well keeps equals symmetric. A subclass that narrows canEqual
         // is not equal to a plain instance, even though the instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isNative = this.getIsNative();
         final Object other$isNative = other.getIsNative();
         if (this$isNative == null ? other$isNative != null : !this$isNative.equals(other$isNative)) return false;

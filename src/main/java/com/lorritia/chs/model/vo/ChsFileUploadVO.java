@@ -85,7 +85,7 @@ public class ChsFileUploadVO {
         if (o == this) return true;
         if (!(o instanceof ChsFileUploadVO)) return false;
         final ChsFileUploadVO other = (ChsFileUploadVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fileQuryNo = this.getFileQuryNo();
         final Object other$fileQuryNo = other.getFileQuryNo();
         if (this$fileQuryNo == null ? other$fileQuryNo != null : !this$fileQuryNo.equals(other$fileQuryNo))

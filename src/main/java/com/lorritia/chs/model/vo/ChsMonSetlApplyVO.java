@@ -34,7 +34,7 @@ public class ChsMonSetlApplyVO {
         if (o == this) return true;
         if (!(o instanceof ChsMonSetlApplyVO)) return false;
         final ChsMonSetlApplyVO other = (ChsMonSetlApplyVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clrApplyEvtId = this.getClrApplyEvtId();
         final Object other$clrApplyEvtId = other.getClrApplyEvtId();
         if (this$clrApplyEvtId == null ? other$clrApplyEvtId != null : !this$clrApplyEvtId.equals(other$clrApplyEvtId))

@@ -39,7 +39,7 @@ public class ChsOpspRegEvtAddVO {
             if (o == this) return true;
             if (!(o instanceof ChsAddEvtInfoResult)) return false;
             final ChsAddEvtInfoResult other = (ChsAddEvtInfoResult) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$trt_dcla_detl_sn = this.getTrt_dcla_detl_sn();
             final Object other$trt_dcla_detl_sn = other.getTrt_dcla_detl_sn();
             if (this$trt_dcla_detl_sn == null ? other$trt_dcla_detl_sn != null : !this$trt_dcla_detl_sn.equals(other$trt_dcla_detl_sn))
@@ -88,7 +88,7 @@ public class ChsOpspRegEvtAddVO {
         if (o == this) return true;
         if (!(o instanceof ChsOpspRegEvtAddVO)) return false;
         final ChsOpspRegEvtAddVO other = (ChsOpspRegEvtAddVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$result = this.getResult();
         final Object other$result = other.getResult();
         if (this$result == null ? other$result != null : !this$result.equals(other$result)) return false;

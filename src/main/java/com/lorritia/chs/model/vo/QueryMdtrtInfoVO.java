@@ -54,7 +54,7 @@ public class QueryMdtrtInfoVO implements Serializable {
         final QueryMdtrtInfoVO other = (QueryMdtrtInfoVO) o;
         // This asks the other side whether it accepts this type, which keeps equals symmetric if a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mdtrtInfo = this.getMdtrtInfo();
         final Object other$mdtrtInfo = other.getMdtrtInfo();
         if (this$mdtrtInfo == null ? other$mdtrtInfo != null : !this$mdtrtInfo.equals(other$mdtrtInfo)) return false;
@@ -977,7 +977,7 @@ public class QueryMdtrtInfoVO implements Serializable {
             final MdtrtInfo other = (MdtrtInfo) o;
             // This asks the other object whether it accepts this type, which keeps equals
             // symmetric if a subclass overrides canEqual.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$mdtrtId = this.getMdtrtId();
             final Object other$mdtrtId = other.getMdtrtId();
             if (this$mdtrtId == null ? other$mdtrtId != null : !this$mdtrtId.equals(other$mdtrtId)) return false;

@@ -902,7 +902,7 @@ public class QuerySetlInfoVO implements Serializable {
             // This asks the other object's canEqual, not only this one's. A subclass that
             // overrides canEqual can refuse equality with a plain SetlInfo, and equality stays
             // symmetric in both directions.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$setlId = this.getSetlId();
             final Object other$setlId = other.getSetlId();
             if (this$setlId == null ? other$setlId != null : !this$setlId.equals(other$setlId)) return false;
@@ -1374,7 +1374,7 @@ public class QuerySetlInfoVO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof SetlDetail)) return false;
             final SetlDetail other = (SetlDetail) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$fundPayType = this.getFundPayType();
             final Object other$fundPayType = other.getFundPayType();
             if (this$fundPayType == null ? other$fundPayType != null : !this$fundPayType.equals(other$fundPayType))
@@ -1480,7 +1480,7 @@ public class QuerySetlInfoVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QuerySetlInfoVO)) return false;
         final QuerySetlInfoVO other = (QuerySetlInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$setlinfo = this.getSetlinfo();
         final Object other$setlinfo = other.getSetlinfo();
         // This delegates to SetlInfo.equals, so its rules carry up to this level: amount scale
