@@ -76,7 +76,7 @@ public class HospitalFeeDtlUpCancelDTO {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Each field folds in as result * 59 plus its hash, and a null field adds 43. With all
+        // Each field folds in as result * PRIME plus its hash, and a null field adds 43. With all
         // three null the result is ((1*59+43)*59+43)*59+43 = 357642.
         int result = 1;
         final Object $feedetlSn = this.getFeedetlSn();

@@ -130,11 +130,11 @@ public class HospitalRegisterEditDTO {
         int PRIME = 59;
         int result = 1;
         Object $adminfo = this.getAdminfo();
-        int result1 = result * 59 + ($adminfo == null ? 43 : $adminfo.hashCode());
+        result = result * PRIME + ($adminfo == null ? 43 : $adminfo.hashCode());
         Object $diseinfo = this.getDiseinfo();
         // The list hash depends on element order, matching the order-sensitive equals.
-        result1 = result1 * 59 + ($diseinfo == null ? 43 : $diseinfo.hashCode());
-        return result1;
+        result = result * PRIME + ($diseinfo == null ? 43 : $diseinfo.hashCode());
+        return result;
     }
 
     /**
@@ -982,72 +982,72 @@ public class HospitalRegisterEditDTO {
             Object $mdtrt_id = this.getMdtrt_id();
             // For the first field the start value is 1, so a null mdtrt_id gives 1*59+43 = 102
             // before the next field is folded in.
-            int result1 = result * 59 + ($mdtrt_id == null ? 43 : $mdtrt_id.hashCode());
+            result = result * PRIME + ($mdtrt_id == null ? 43 : $mdtrt_id.hashCode());
             Object $psn_no = this.getPsn_no();
-            result1 = result1 * 59 + ($psn_no == null ? 43 : $psn_no.hashCode());
+            result = result * PRIME + ($psn_no == null ? 43 : $psn_no.hashCode());
             Object $coner_name = this.getConer_name();
-            result1 = result1 * 59 + ($coner_name == null ? 43 : $coner_name.hashCode());
+            result = result * PRIME + ($coner_name == null ? 43 : $coner_name.hashCode());
             Object $tel = this.getTel();
-            result1 = result1 * 59 + ($tel == null ? 43 : $tel.hashCode());
+            result = result * PRIME + ($tel == null ? 43 : $tel.hashCode());
             Object $begntime = this.getBegntime();
-            result1 = result1 * 59 + ($begntime == null ? 43 : $begntime.hashCode());
+            result = result * PRIME + ($begntime == null ? 43 : $begntime.hashCode());
             Object $endtime = this.getEndtime();
-            result1 = result1 * 59 + ($endtime == null ? 43 : $endtime.hashCode());
+            result = result * PRIME + ($endtime == null ? 43 : $endtime.hashCode());
             Object $mdtrt_cert_type = this.getMdtrt_cert_type();
-            result1 = result1 * 59 + ($mdtrt_cert_type == null ? 43 : $mdtrt_cert_type.hashCode());
+            result = result * PRIME + ($mdtrt_cert_type == null ? 43 : $mdtrt_cert_type.hashCode());
             Object $med_type = this.getMed_type();
-            result1 = result1 * 59 + ($med_type == null ? 43 : $med_type.hashCode());
+            result = result * PRIME + ($med_type == null ? 43 : $med_type.hashCode());
             Object $ipt_otp_no = this.getIpt_otp_no();
-            result1 = result1 * 59 + ($ipt_otp_no == null ? 43 : $ipt_otp_no.hashCode());
+            result = result * PRIME + ($ipt_otp_no == null ? 43 : $ipt_otp_no.hashCode());
             Object $medrcdno = this.getMedrcdno();
-            result1 = result1 * 59 + ($medrcdno == null ? 43 : $medrcdno.hashCode());
+            result = result * PRIME + ($medrcdno == null ? 43 : $medrcdno.hashCode());
             Object $atddr_no = this.getAtddr_no();
-            result1 = result1 * 59 + ($atddr_no == null ? 43 : $atddr_no.hashCode());
+            result = result * PRIME + ($atddr_no == null ? 43 : $atddr_no.hashCode());
             Object $chfpdr_name = this.getChfpdr_name();
-            result1 = result1 * 59 + ($chfpdr_name == null ? 43 : $chfpdr_name.hashCode());
+            result = result * PRIME + ($chfpdr_name == null ? 43 : $chfpdr_name.hashCode());
             Object $adm_diag_dscr = this.getAdm_diag_dscr();
-            result1 = result1 * 59 + ($adm_diag_dscr == null ? 43 : $adm_diag_dscr.hashCode());
+            result = result * PRIME + ($adm_diag_dscr == null ? 43 : $adm_diag_dscr.hashCode());
             Object $adm_dept_codg = this.getAdm_dept_codg();
-            result1 = result1 * 59 + ($adm_dept_codg == null ? 43 : $adm_dept_codg.hashCode());
+            result = result * PRIME + ($adm_dept_codg == null ? 43 : $adm_dept_codg.hashCode());
             Object $adm_dept_name = this.getAdm_dept_name();
-            result1 = result1 * 59 + ($adm_dept_name == null ? 43 : $adm_dept_name.hashCode());
+            result = result * PRIME + ($adm_dept_name == null ? 43 : $adm_dept_name.hashCode());
             Object $adm_bed = this.getAdm_bed();
-            result1 = result1 * 59 + ($adm_bed == null ? 43 : $adm_bed.hashCode());
+            result = result * PRIME + ($adm_bed == null ? 43 : $adm_bed.hashCode());
             Object $dscg_maindiag_code = this.getDscg_maindiag_code();
-            result1 = result1 * 59 + ($dscg_maindiag_code == null ? 43 : $dscg_maindiag_code.hashCode());
+            result = result * PRIME + ($dscg_maindiag_code == null ? 43 : $dscg_maindiag_code.hashCode());
             Object $dscg_maindiag_name = this.getDscg_maindiag_name();
-            result1 = result1 * 59 + ($dscg_maindiag_name == null ? 43 : $dscg_maindiag_name.hashCode());
+            result = result * PRIME + ($dscg_maindiag_name == null ? 43 : $dscg_maindiag_name.hashCode());
             Object $main_cond_dscr = this.getMain_cond_dscr();
-            result1 = result1 * 59 + ($main_cond_dscr == null ? 43 : $main_cond_dscr.hashCode());
+            result = result * PRIME + ($main_cond_dscr == null ? 43 : $main_cond_dscr.hashCode());
             Object $dise_codg = this.getDise_codg();
-            result1 = result1 * 59 + ($dise_codg == null ? 43 : $dise_codg.hashCode());
+            result = result * PRIME + ($dise_codg == null ? 43 : $dise_codg.hashCode());
             Object $dise_name = this.getDise_name();
-            result1 = result1 * 59 + ($dise_name == null ? 43 : $dise_name.hashCode());
+            result = result * PRIME + ($dise_name == null ? 43 : $dise_name.hashCode());
             Object $oprn_oprt_code = this.getOprn_oprt_code();
-            result1 = result1 * 59 + ($oprn_oprt_code == null ? 43 : $oprn_oprt_code.hashCode());
+            result = result * PRIME + ($oprn_oprt_code == null ? 43 : $oprn_oprt_code.hashCode());
             Object $oprn_oprt_name = this.getOprn_oprt_name();
-            result1 = result1 * 59 + ($oprn_oprt_name == null ? 43 : $oprn_oprt_name.hashCode());
+            result = result * PRIME + ($oprn_oprt_name == null ? 43 : $oprn_oprt_name.hashCode());
             Object $fpsc_no = this.getFpsc_no();
-            result1 = result1 * 59 + ($fpsc_no == null ? 43 : $fpsc_no.hashCode());
+            result = result * PRIME + ($fpsc_no == null ? 43 : $fpsc_no.hashCode());
             Object $matn_type = this.getMatn_type();
-            result1 = result1 * 59 + ($matn_type == null ? 43 : $matn_type.hashCode());
+            result = result * PRIME + ($matn_type == null ? 43 : $matn_type.hashCode());
             Object $birctrl_type = this.getBirctrl_type();
-            result1 = result1 * 59 + ($birctrl_type == null ? 43 : $birctrl_type.hashCode());
+            result = result * PRIME + ($birctrl_type == null ? 43 : $birctrl_type.hashCode());
             Object $latechb_flag = this.getLatechb_flag();
-            result1 = result1 * 59 + ($latechb_flag == null ? 43 : $latechb_flag.hashCode());
+            result = result * PRIME + ($latechb_flag == null ? 43 : $latechb_flag.hashCode());
             Object $geso_val = this.getGeso_val();
-            result1 = result1 * 59 + ($geso_val == null ? 43 : $geso_val.hashCode());
+            result = result * PRIME + ($geso_val == null ? 43 : $geso_val.hashCode());
             Object $fetts = this.getFetts();
-            result1 = result1 * 59 + ($fetts == null ? 43 : $fetts.hashCode());
+            result = result * PRIME + ($fetts == null ? 43 : $fetts.hashCode());
             Object $fetus_cnt = this.getFetus_cnt();
-            result1 = result1 * 59 + ($fetus_cnt == null ? 43 : $fetus_cnt.hashCode());
+            result = result * PRIME + ($fetus_cnt == null ? 43 : $fetus_cnt.hashCode());
             Object $pret_flag = this.getPret_flag();
-            result1 = result1 * 59 + ($pret_flag == null ? 43 : $pret_flag.hashCode());
+            result = result * PRIME + ($pret_flag == null ? 43 : $pret_flag.hashCode());
             Object $birctrl_matn_date = this.getBirctrl_matn_date();
-            result1 = result1 * 59 + ($birctrl_matn_date == null ? 43 : $birctrl_matn_date.hashCode());
+            result = result * PRIME + ($birctrl_matn_date == null ? 43 : $birctrl_matn_date.hashCode());
             Object $dise_type_code = this.getDise_type_code();
-            result1 = result1 * 59 + ($dise_type_code == null ? 43 : $dise_type_code.hashCode());
-            return result1;
+            result = result * PRIME + ($dise_type_code == null ? 43 : $dise_type_code.hashCode());
+            return result;
         }
 
         /**
@@ -1400,30 +1400,30 @@ public class HospitalRegisterEditDTO {
             Object $diag_srt_no = this.getDiag_srt_no();
             // diag_srt_no is folded in first. Integer.hashCode is the value itself, so sort number
             // 2 contributes 59+2 = 61 at this step.
-            int result1 = result * 59 + ($diag_srt_no == null ? 43 : $diag_srt_no.hashCode());
+            result = result * PRIME + ($diag_srt_no == null ? 43 : $diag_srt_no.hashCode());
             Object $mdtrt_id = this.getMdtrt_id();
-            result1 = result1 * 59 + ($mdtrt_id == null ? 43 : $mdtrt_id.hashCode());
+            result = result * PRIME + ($mdtrt_id == null ? 43 : $mdtrt_id.hashCode());
             Object $psn_no = this.getPsn_no();
-            result1 = result1 * 59 + ($psn_no == null ? 43 : $psn_no.hashCode());
+            result = result * PRIME + ($psn_no == null ? 43 : $psn_no.hashCode());
             Object $diag_type = this.getDiag_type();
-            result1 = result1 * 59 + ($diag_type == null ? 43 : $diag_type.hashCode());
+            result = result * PRIME + ($diag_type == null ? 43 : $diag_type.hashCode());
             Object $maindiag_flag = this.getMaindiag_flag();
-            result1 = result1 * 59 + ($maindiag_flag == null ? 43 : $maindiag_flag.hashCode());
+            result = result * PRIME + ($maindiag_flag == null ? 43 : $maindiag_flag.hashCode());
             Object $diag_code = this.getDiag_code();
-            result1 = result1 * 59 + ($diag_code == null ? 43 : $diag_code.hashCode());
+            result = result * PRIME + ($diag_code == null ? 43 : $diag_code.hashCode());
             Object $diag_name = this.getDiag_name();
-            result1 = result1 * 59 + ($diag_name == null ? 43 : $diag_name.hashCode());
+            result = result * PRIME + ($diag_name == null ? 43 : $diag_name.hashCode());
             Object $adm_cond = this.getAdm_cond();
-            result1 = result1 * 59 + ($adm_cond == null ? 43 : $adm_cond.hashCode());
+            result = result * PRIME + ($adm_cond == null ? 43 : $adm_cond.hashCode());
             Object $diag_dept = this.getDiag_dept();
-            result1 = result1 * 59 + ($diag_dept == null ? 43 : $diag_dept.hashCode());
+            result = result * PRIME + ($diag_dept == null ? 43 : $diag_dept.hashCode());
             Object $dise_dor_no = this.getDise_dor_no();
-            result1 = result1 * 59 + ($dise_dor_no == null ? 43 : $dise_dor_no.hashCode());
+            result = result * PRIME + ($dise_dor_no == null ? 43 : $dise_dor_no.hashCode());
             Object $dise_dor_name = this.getDise_dor_name();
-            result1 = result1 * 59 + ($dise_dor_name == null ? 43 : $dise_dor_name.hashCode());
+            result = result * PRIME + ($dise_dor_name == null ? 43 : $dise_dor_name.hashCode());
             Object $diag_time = this.getDiag_time();
-            result1 = result1 * 59 + ($diag_time == null ? 43 : $diag_time.hashCode());
-            return result1;
+            result = result * PRIME + ($diag_time == null ? 43 : $diag_time.hashCode());
+            return result;
         }
 
         /**

@@ -76,7 +76,7 @@ public class HospitalSettCancelDTO {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Each field adds result * 59 plus its hash, and a null field adds 43. With all three null
+        // Each field adds result * PRIME plus its hash, and a null field adds 43. With all three null
         // the result is ((1*59+43)*59+43)*59+43 = 357642.
         int result = 1;
         final Object $mdtrtId = this.getMdtrtId();

@@ -367,7 +367,7 @@ public class ChsRequestBody {
         final int PRIME = 59;
         int result = 1;
         final java.lang.Object $infno = this.getInfno();
-        // Each field is folded in as result * 59 + h, with 43 used when the field is null. The int
+        // Each field is folded in as result * PRIME + h, with 43 used when the field is null. The int
         // arithmetic wraps on overflow, and that is expected. With infno and msgid both null the
         // running value goes 1, 102, 6061.
         result = result * PRIME + ($infno == null ? 43 : $infno.hashCode());
