@@ -7,6 +7,7 @@ import com.alibaba.fastjson2.JSON;
 import com.lorritia.chs.component.MedicalInsuranceInfo;
 import com.lorritia.chs.component.RequestContext;
 import com.lorritia.chs.component.TokenAuthInfo;
+import com.lorritia.chs.constants.DefConstant;
 import com.lorritia.chs.enums.ResultEnum;
 import com.lorritia.chs.exception.BusinessException;
 import com.lorritia.chs.model.vo.MerchantStoreVO;
@@ -34,17 +35,17 @@ public class TokenAuthInterceptor implements AsyncHandlerInterceptor {
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) {
         // 跨域OPTIONS请求直接放行
-        if ("OPTIONS".equals(request.getMethod())) {
+        if (DefConstant.OPTIONS_METHOD.equals(request.getMethod())) {
             response.setStatus(200);
             return true;
         }
-        if (StrUtil.isEmpty(request.getHeader("Authorization"))) {
+        if (StrUtil.isEmpty(request.getHeader(DefConstant.AUTHORIZATION))) {
             throw new BusinessException(ResultEnum.ERROR_TOKEN.getCode(), ResultEnum.ERROR_TOKEN.getMsg());
         }
-        String authorization = request.getHeader("Authorization");
-        authorization.substring("Bearer".length() + 1);
+        String authorization = request.getHeader(DefConstant.AUTHORIZATION);
+        authorization.substring(DefConstant.TOKEN_PREFIX.length() + 1);
 
-        String loginId = request.getHeader("UserId");
+        String loginId = request.getHeader(DefConstant.USER_ID);
         RequestContext.setUserId(loginId);
         RequestContext.setToken(authorization);
 
@@ -61,8 +62,8 @@ public class TokenAuthInterceptor implements AsyncHandlerInterceptor {
             insuranceInfo.setOpterName(merchantUser.getUserName());
             insuranceInfo.setOpterNo(merchantUser.getHisCode());
         }
-        String currentStoreId = request.getHeader("StoreId");
-        String merchantStoreId = request.getHeader("MerchantStoreId");
+        String currentStoreId = request.getHeader(DefConstant.STORE_ID);
+        String merchantStoreId = request.getHeader(DefConstant.MERCHANT_STORE_ID);
         if (StringUtils.isNotBlank(merchantStoreId)){
             currentStoreId = merchantStoreId;
         }
@@ -89,9 +90,9 @@ public class TokenAuthInterceptor implements AsyncHandlerInterceptor {
             }
         }
 
-        String insuplcAdmdvs = request.getParameter("Insuplc-Admdvs");
+        String insuplcAdmdvs = request.getParameter(DefConstant.INSUPLC_ADMDVS);
         if (StringUtils.isBlank(insuplcAdmdvs)) {
-            insuplcAdmdvs = request.getHeader("Insuplc-Admdvs");
+            insuplcAdmdvs = request.getHeader(DefConstant.INSUPLC_ADMDVS);
         }
         if (StringUtils.isNotBlank(insuplcAdmdvs)) {
             insuranceInfo.setInsuplcAdmdvs(insuplcAdmdvs);

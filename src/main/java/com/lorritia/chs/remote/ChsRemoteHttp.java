@@ -11,6 +11,7 @@ import com.lorritia.chs.component.MedicalInsuranceInfo;
 import com.lorritia.chs.component.RequestContext;
 import com.lorritia.chs.component.TokenAuthInfo;
 import com.lorritia.chs.config.ChsProperties;
+import com.lorritia.chs.constants.CacheConstant;
 import com.lorritia.chs.enums.ChsInfNoEnum;
 import com.lorritia.chs.enums.InfCodeEnum;
 import com.lorritia.chs.exception.BusinessException;
@@ -123,7 +124,7 @@ public class ChsRemoteHttp {
                     ChsSignInBO.Output output = ChsInOutUtils.toOutPut(result, ChsSignInBO.Output.class);
                     String signNo = output.getSign_no();
                     // 放入caffeine 缓存
-                    caffeineCache.put("CHS_SIGN_NO::", signNo);
+                    caffeineCache.put(CacheConstant.CHS_SIGN_NO, signNo);
                     return signNo;
                 }
             } catch (Exception e) {
@@ -455,7 +456,7 @@ public class ChsRemoteHttp {
         }
 
         // 从 caffeine 缓存中取signNo，不存在时为空串
-        Object signNoValue = caffeineCache.getIfPresent("CHS_SIGN_NO::");
+        Object signNoValue = caffeineCache.getIfPresent(CacheConstant.CHS_SIGN_NO);
         // An absent cache entry becomes an empty string, which triggers sign-in below.
         String signNo = null != signNoValue ? String.valueOf(signNoValue) : StringUtils.EMPTY;
 

@@ -2,6 +2,7 @@ package com.lorritia.chs.repeat;
 
 import com.github.benmanes.caffeine.cache.Cache;
 import com.github.benmanes.caffeine.cache.Caffeine;
+import com.lorritia.chs.constants.DefConstant;
 import com.lorritia.chs.exception.BusinessException;
 
 import java.util.concurrent.TimeUnit;
@@ -31,7 +32,7 @@ public class RepeatSubmitInterceptor implements HandlerInterceptor {
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) {
         if (handler instanceof HandlerMethod && ((HandlerMethod) handler).hasMethodAnnotation(RepeatSubmit.class)) {
-            String key = request.getHeader("Authorization") + "::" + request.getRequestURI();
+            String key = request.getHeader(DefConstant.AUTHORIZATION) + "::" + request.getRequestURI();
             if (submits.asMap().putIfAbsent(key, Boolean.TRUE) != null) {
                 throw new BusinessException("请勿重复提交，请" + INTERVAL_SECONDS + "秒后再试");
             }

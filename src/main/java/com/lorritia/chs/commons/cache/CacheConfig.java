@@ -2,6 +2,7 @@ package com.lorritia.chs.commons.cache;
 
 import com.github.benmanes.caffeine.cache.Cache;
 import com.github.benmanes.caffeine.cache.Caffeine;
+import com.lorritia.chs.constants.CacheConstant;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,11 +17,11 @@ public class CacheConfig {
         // read since.
         return Caffeine.newBuilder()
                 // 初始容量
-                .initialCapacity(5)
+                .initialCapacity(CacheConstant.CHS_CACHE_INITIAL_CAPACITY)
                 // 最大缓存数量
-                .maximumSize(100)
+                .maximumSize(CacheConstant.CHS_CACHE_MAX_SIZE)
                 // 写入后23小时失效
-                .expireAfterWrite(23 * 60 * 60, TimeUnit.SECONDS)
+                .expireAfterWrite(CacheConstant.CHS_SIGN_NO_EXPIRE, TimeUnit.SECONDS)
                 .build();
     }
 }

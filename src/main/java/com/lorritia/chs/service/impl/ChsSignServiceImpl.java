@@ -3,6 +3,7 @@ package com.lorritia.chs.service.impl;
 import cn.hutool.core.net.NetUtil;
 
 import com.lorritia.chs.component.RequestContext;
+import com.lorritia.chs.constants.CacheConstant;
 import com.lorritia.chs.enums.ChsInfNoEnum;
 import com.lorritia.chs.model.bo.ChsSignOutBO;
 import com.lorritia.chs.remote.ChsRemoteHttp;
@@ -37,7 +38,7 @@ public class ChsSignServiceImpl implements IChsSignService {
         input.setIp(ip);
         input.setOpter_no(RequestContext.getOpterNo());
         if (StringUtils.isEmpty(input.getSign_no())) {
-            Object signNo = caffeineCache.getIfPresent("CHS_SIGN_NO::");
+            Object signNo = caffeineCache.getIfPresent(CacheConstant.CHS_SIGN_NO);
             if (null != signNo) {
                 input.setSign_no(signNo.toString());
             }

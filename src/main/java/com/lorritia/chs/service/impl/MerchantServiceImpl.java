@@ -7,6 +7,8 @@ import com.lorritia.chs.commons.Result;
 import com.lorritia.chs.component.RequestContext;
 import com.lorritia.chs.component.RestTemplateUtils;
 import com.lorritia.chs.config.ChsProperties;
+import com.lorritia.chs.constants.CacheConstant;
+import com.lorritia.chs.constants.DefConstant;
 import com.lorritia.chs.model.vo.MerchantStoreVO;
 import com.lorritia.chs.model.vo.MerchantUserVO;
 import com.lorritia.chs.model.vo.MerchantVO;
@@ -43,7 +45,7 @@ public class MerchantServiceImpl implements IMerchantService {
     @Override
     public MerchantVO getMerchantInfoByLoginId(HttpServletRequest request) {
         MerchantVO result = new MerchantVO();
-        Object merchantInfoObj = caffeineCache.getIfPresent("MERCHANT_INFO::"+RequestContext.getMerchantId());
+        Object merchantInfoObj = caffeineCache.getIfPresent(CacheConstant.MERCHANT_INFO_PREFIX+RequestContext.getMerchantId());
         log.info("[业务系统] -- 商家信息：{}", merchantInfoObj);
         if (ObjectUtil.isNotEmpty(merchantInfoObj)){
             assert merchantInfoObj != null;
@@ -53,14 +55,14 @@ public class MerchantServiceImpl implements IMerchantService {
             Map<String, String> paramMap = new HashMap<>();
             paramMap.put("id", RequestContext.getMerchantId());
             Map<String, String> headerMap = new HashMap<>();
-            headerMap.put("Authorization", RequestContext.getToken());
-            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader("Base-Url"));
+            headerMap.put(DefConstant.AUTHORIZATION, RequestContext.getToken());
+            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader(DefConstant.BASE_URL));
             String resultStr = RestTemplateUtils.get(restTemplate, baseUrl + "/merchant/detail", headerMap, paramMap);
             log.info("[业务系统] -- 商家信息查询结果：{}", resultStr);
             if (StringUtils.isNotBlank(resultStr)) {
                 Result<?> res = JSONObject.parseObject(resultStr, Result.class);
                 if (ObjectUtil.isNotEmpty(res) && ObjectUtil.isNotEmpty(res.getData())) {
-                    caffeineCache.put("MERCHANT_INFO::" + RequestContext.getMerchantId(), res.getData());
+                    caffeineCache.put(CacheConstant.MERCHANT_INFO_PREFIX + RequestContext.getMerchantId(), res.getData());
                     result = JSONObject.parseObject(res.getData().toString(), MerchantVO.class);
                 }
             }
@@ -71,7 +73,7 @@ public class MerchantServiceImpl implements IMerchantService {
     @Override
     public MerchantUserVO getMerchantUserInfoByLoginId(HttpServletRequest request) {
         MerchantUserVO result = new MerchantUserVO();
-        Object merchantUserInfoObj = caffeineCache.getIfPresent("MERCHANT_USER_INFO::"+RequestContext.getUserId());
+        Object merchantUserInfoObj = caffeineCache.getIfPresent(CacheConstant.MERCHANT_USER_INFO_PREFIX+RequestContext.getUserId());
         log.info("[业务系统] -- 商家用户信息：{}", merchantUserInfoObj);
         if (ObjectUtil.isNotEmpty(merchantUserInfoObj)){
             assert merchantUserInfoObj != null;
@@ -81,14 +83,14 @@ public class MerchantServiceImpl implements IMerchantService {
             Map<String, String> paramMap = new HashMap<>();
             paramMap.put("id", RequestContext.getUserId());
             Map<String, String> headerMap = new HashMap<>();
-            headerMap.put("Authorization", RequestContext.getToken());
-            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader("Base-Url"));
+            headerMap.put(DefConstant.AUTHORIZATION, RequestContext.getToken());
+            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader(DefConstant.BASE_URL));
             String resultStr = RestTemplateUtils.get(restTemplate, baseUrl + "/merchant/user/detail", headerMap, paramMap);
             log.info("[业务系统] -- 商家用户信息查询结果：{}", resultStr);
             if (StringUtils.isNotBlank(resultStr)) {
                 Result<?> res = JSONObject.parseObject(resultStr, Result.class);
                 if (ObjectUtil.isNotEmpty(res) && ObjectUtil.isNotEmpty(res.getData())) {
-                    caffeineCache.put("MERCHANT_USER_INFO::" + RequestContext.getUserId(), res.getData());
+                    caffeineCache.put(CacheConstant.MERCHANT_USER_INFO_PREFIX + RequestContext.getUserId(), res.getData());
                     result = JSONObject.parseObject(res.getData().toString(), MerchantUserVO.class);
                 }
             }
@@ -99,7 +101,7 @@ public class MerchantServiceImpl implements IMerchantService {
     @Override
     public MerchantStoreVO getMerchantStoreInfoByLoginId(HttpServletRequest request) {
         MerchantStoreVO result = new MerchantStoreVO();
-        Object merchantStoreInfoObj = caffeineCache.getIfPresent("MERCHANT_STORE_INFO::"+RequestContext.getMerchantStoreId());
+        Object merchantStoreInfoObj = caffeineCache.getIfPresent(CacheConstant.MERCHANT_STORE_INFO_PREFIX+RequestContext.getMerchantStoreId());
         log.info("[业务系统] -- 商家门店信息：{}", merchantStoreInfoObj);
         if (ObjectUtil.isNotEmpty(merchantStoreInfoObj)){
             assert merchantStoreInfoObj != null;
@@ -109,14 +111,14 @@ public class MerchantServiceImpl implements IMerchantService {
             Map<String, String> paramMap = new HashMap<>();
             paramMap.put("id", RequestContext.getMerchantStoreId());
             Map<String, String> headerMap = new HashMap<>();
-            headerMap.put("Authorization", RequestContext.getToken());
-            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader("Base-Url"));
+            headerMap.put(DefConstant.AUTHORIZATION, RequestContext.getToken());
+            String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader(DefConstant.BASE_URL));
             String resultStr = RestTemplateUtils.get(restTemplate, baseUrl + "/merchant/store/detail", headerMap, paramMap);
             log.info("[业务系统] -- 商家门店信息查询结果：{}", resultStr);
             if (StringUtils.isNotBlank(resultStr)) {
                 Result<?> res = JSONObject.parseObject(resultStr, Result.class);
                 if (ObjectUtil.isNotEmpty(res) && ObjectUtil.isNotEmpty(res.getData())) {
-                    caffeineCache.put("MERCHANT_STORE_INFO::" + RequestContext.getMerchantStoreId(), res.getData());
+                    caffeineCache.put(CacheConstant.MERCHANT_STORE_INFO_PREFIX + RequestContext.getMerchantStoreId(), res.getData());
                     result = JSONObject.parseObject(res.getData().toString(), MerchantStoreVO.class);
                 }
             }

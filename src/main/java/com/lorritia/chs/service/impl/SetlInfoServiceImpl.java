@@ -9,6 +9,7 @@ import com.lorritia.chs.commons.Result;
 import com.lorritia.chs.component.RequestContext;
 import com.lorritia.chs.component.RestTemplateUtils;
 import com.lorritia.chs.config.ChsProperties;
+import com.lorritia.chs.constants.DefConstant;
 import com.lorritia.chs.model.vo.ChsSetlInfoVO;
 import com.lorritia.chs.service.ISetlInfoService;
 import com.google.common.collect.Lists;
@@ -45,9 +46,9 @@ public class SetlInfoServiceImpl implements ISetlInfoService {
         dataMap.put("setlIds", setlIds);
         dataMap.put("mdtrtIds", mdtrtIds);
         Map<String, String> headerMap = new HashMap<>();
-        headerMap.put("Authorization", RequestContext.getToken());
-        headerMap.put("StoreId", RequestContext.getMerchantStoreId());
-        String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader("Base-Url"));
+        headerMap.put(DefConstant.AUTHORIZATION, RequestContext.getToken());
+        headerMap.put(DefConstant.STORE_ID, RequestContext.getMerchantStoreId());
+        String baseUrl = chsProperties.checkBusinessBaseUrl(request.getHeader(DefConstant.BASE_URL));
         String resultStr = RestTemplateUtils.postJson(restTemplate, baseUrl + "/chs/setlInfo/setlId", headerMap, JSON.toJSONString(dataMap));
         log.info("[业务系统] -- 结算信息查询结果：{}", resultStr);
         if (StringUtils.isNotBlank(resultStr)) {
