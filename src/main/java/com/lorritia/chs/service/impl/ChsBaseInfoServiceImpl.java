@@ -46,8 +46,7 @@ public class ChsBaseInfoServiceImpl implements IChsBaseInfoService {
 		ObjectMapper objectMapper = new ObjectMapper();
 		objectMapper.findAndRegisterModules();
 		String str = objectMapper.writeValueAsString(obj);
-		JSONObject jsonObject = JSONObject.parseObject(str);
-		return jsonObject;
+		return JSONObject.parseObject(str);
 	}
 
 	public ChsBaseInfoServiceImpl(ChsRemoteHttp chsRemoteHttp) {
