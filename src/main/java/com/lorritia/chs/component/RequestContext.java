@@ -90,8 +90,8 @@ public class RequestContext {
         return StrUtil.isNotBlank(id) ? Integer.valueOf(id) : null;
     }
 
-    public static void setUserName(String userId) {
-        set(CONTEXT_KEY_USER_NAME,userId);
+    public static void setUserName(String userName) {
+        set(CONTEXT_KEY_USER_NAME,userName);
     }
 
     public static String getUserName() {

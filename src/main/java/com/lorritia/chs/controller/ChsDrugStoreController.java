@@ -114,9 +114,9 @@ public class ChsDrugStoreController {
     public Result<DrugStoreSettleAccountsPreBVO> do2101B(@Valid @RequestBody DrugStoreSettleAccountsPreBDTO dto) throws Exception {
         log.info("药店预结算B,dto={}", JSONObject.toJSONString(dto));
         // The _B endpoints use B-specific DTO and VO types that are not interchangeable with the
-        // plain ones. Despite its name, this variable holds a B VO.
-        DrugStoreSettleAccountsPreBVO drugStoreSettleAccountsPreVO = chsDrugStoreService.doSettleAccountsPreB(dto);
-        return Result.success(drugStoreSettleAccountsPreVO);
+        // plain ones.
+        DrugStoreSettleAccountsPreBVO drugStoreSettleAccountsPreBVO = chsDrugStoreService.doSettleAccountsPreB(dto);
+        return Result.success(drugStoreSettleAccountsPreBVO);
     }
 
     /**
@@ -132,8 +132,8 @@ public class ChsDrugStoreController {
     public Result<DrugStoreSettleAccountsBVO> do2102B(@Valid @RequestBody DrugStoreSettleAccountsBDTO dto) throws Exception {
         log.info("药店结算B,dto={}", JSONObject.toJSONString(dto));
         // This calls the B settlement service method, kept separate from the 2102 path above.
-        DrugStoreSettleAccountsBVO drugStoreSettleAccountsVO = chsDrugStoreService.doSettleAccountsB(dto);
-        return Result.success(drugStoreSettleAccountsVO);
+        DrugStoreSettleAccountsBVO drugStoreSettleAccountsBVO = chsDrugStoreService.doSettleAccountsB(dto);
+        return Result.success(drugStoreSettleAccountsBVO);
     }
 
     /**
@@ -150,7 +150,7 @@ public class ChsDrugStoreController {
         log.info("药店结算撤销B,dto={}", JSONObject.toJSONString(dto));
         // This calls the B revocation service method. As with the others, only a successful call
         // yields a Result.
-        DrugStoreSettleRevokeBVO drugStoreSettleRevokeVO = chsDrugStoreService.doSettleRevokeB(dto);
-        return Result.success(drugStoreSettleRevokeVO);
+        DrugStoreSettleRevokeBVO drugStoreSettleRevokeBVO = chsDrugStoreService.doSettleRevokeB(dto);
+        return Result.success(drugStoreSettleRevokeBVO);
     }
 }

@@ -60,7 +60,7 @@ public class ChsGoodsController {
      */
     @Operation(tags = "商品销售C接口"  , description = "【3505C】商品销售C")
     @PostMapping("/goodsSellC")
-    public Result<?> goodsSellB(@RequestBody @Valid GoodsSellCDTO dto) throws Exception{
+    public Result<?> goodsSellC(@RequestBody @Valid GoodsSellCDTO dto) throws Exception{
         log.info("商品销售C,dto={}", JSONObject.toJSONString(dto));
         // Unlike A and B, this one returns the service result as the payload.
         return Result.success(chsGoodsService.goodsSellC(dto));

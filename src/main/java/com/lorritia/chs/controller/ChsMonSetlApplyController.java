@@ -52,10 +52,7 @@ public class ChsMonSetlApplyController {
     @RepeatSubmit
     @Operation(summary = "【2702_A】月结申报撤销")
     @PostMapping("/medinsMonSetlAppyCancle")
-    public Result<?> do2701A(@RequestBody ChsMonSetlApplyCancelDTO dto) throws Exception {
-        // This handler has the same name as the apply handler, do2701A. It is a legal overload
-        // because the parameter types differ. Requests reach it through the path
-        // /medinsMonSetlAppyCancle, not by method name.
+    public Result<?> do2702A(@RequestBody ChsMonSetlApplyCancelDTO dto) throws Exception {
         chsMonSetlApplyService.medinsMonSetlAppyCancle(dto);
         return Result.success();
     }

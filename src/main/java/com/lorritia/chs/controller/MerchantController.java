@@ -26,11 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
 @Api(tags = "平台-商户信息")
 public class MerchantController {
 
-    /**
-     * The field has the same name as its interface type. In the calls below, Java resolves the
-     * name to this instance field, so they are not static calls on the type.
-     */
-    private final IMerchantService IMerchantService;
+    private final IMerchantService merchantService;
 
     /**
      * 获取当前登录用户所属商户信息
@@ -42,21 +38,21 @@ public class MerchantController {
     public Result<?> getMerchantInfo(HttpServletRequest request) {
         // The service derives the current login from the request. The controller passes the
         // request through untouched and declares the result only as Result<?>.
-        MerchantVO result = IMerchantService.getMerchantInfoByLoginId(request);
+        MerchantVO result = merchantService.getMerchantInfoByLoginId(request);
         return Result.success(result);
     }
 
     @Operation(summary = "获取当前用户所属门店信息")
     @GetMapping(value = "/store/info")
     public Result<?> getMerchantStoreInfo(HttpServletRequest request) {
-        MerchantStoreVO result = IMerchantService.getMerchantStoreInfoByLoginId(request);
+        MerchantStoreVO result = merchantService.getMerchantStoreInfoByLoginId(request);
         return Result.success(result);
     }
 
     @Operation(summary = "获取当前用户信息")
     @GetMapping(value = "/user/info")
     public Result<?> getMerchantUserInfo(HttpServletRequest request) {
-        MerchantUserVO result = IMerchantService.getMerchantUserInfoByLoginId(request);
+        MerchantUserVO result = merchantService.getMerchantUserInfoByLoginId(request);
         return Result.success(result);
     }
 }
